@@ -1,0 +1,33 @@
+package com.application.necromencer.gezgin;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Museum screen with one button that opens a fixed point in a map app.
+ */
+public class Adiyamangezi_muze extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_adiyamangezi_muze);
+        ImageButton ibtnMuze = (ImageButton) findViewById(R.id.adiyamanmuze_adimuze);
+        ibtnMuze.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The geo URI centres on latitude,longitude at zoom 15. q= repeats the point so
+                // the map app drops a marker there.
+                Uri gmmIntentUri = Uri.parse("geo:37.7631084,38.2760192?z=15&q=37.7631084,38.2760192");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
+                startActivity(mapIntent);
+            }
+        });
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.application.necromencer.gezgin;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.d;
+
+/**
+ * Static screen. All content comes from the activity_ankarafestival layout.
+ */
+public class Ankarafestival extends d {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ankarafestival);
+    }
+}

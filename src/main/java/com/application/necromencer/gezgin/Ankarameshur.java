@@ -1,0 +1,21 @@
+package com.application.necromencer.gezgin;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.d;
+
+/**
+ * Only inflates activity_ankarameshur; there are no listeners or state.
+ */
+public class Ankarameshur extends d {
+
+    public Ankarameshur() {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ankarameshur);
+
+    }
+}

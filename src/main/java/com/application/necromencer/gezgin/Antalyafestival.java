@@ -1,0 +1,22 @@
+package com.application.necromencer.gezgin;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.d;
+
+/**
+ * Only inflates activity_antalyafestival; there are no listeners or state.
+ */
+public class Antalyafestival extends d {
+
+    public Antalyafestival() {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_antalyafestival);
+
+    }
+
+}

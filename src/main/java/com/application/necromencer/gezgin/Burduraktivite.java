@@ -1,0 +1,18 @@
+package com.application.necromencer.gezgin;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.d;
+
+/**
+ * Static screen; everything it shows comes from activity_burduraktivite.
+ */
+public class Burduraktivite extends d {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_burduraktivite);
+    }
+}

@@ -1,0 +1,17 @@
+package com.application.necromencer.gezgin;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.d;
+
+/**
+ * Shows the activity_burdurmeshur layout only, with no listeners or other logic.
+ */
+public class Burdurmeshur extends d {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_burdurmeshur);
+    }
+}

@@ -1,0 +1,35 @@
+package com.application.necromencer.gezgin;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows one button that opens a map app at a fixed point.
+ */
+public class Duzcegezi_tarihi extends AppCompatActivity{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_duzcegezi_tarihi);
+
+        ImageButton btnakcakoca= (ImageButton) findViewById(R.id.duzcetarihi_akcakoca);
+        btnakcakoca.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v)
+            {
+                // The geo URI gives latitude,longitude. Here z=15 sets the zoom and q repeats the
+                // point so a pin is shown there.
+                Uri gmmIntentUri2 = Uri.parse("geo:41.0858052,31.0907354?z=15&q=41.0858052,31.0907354");
+                Intent mapIntent2 = new Intent(Intent.ACTION_VIEW, gmmIntentUri2);
+                // Throws ActivityNotFoundException if no installed app handles geo URIs.
+                startActivity(mapIntent2);
+            }
+        });
+    }
+}

@@ -1,0 +1,19 @@
+package com.application.necromencer.gezgin;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen that only inflates activity_erzincanmeshur; it holds no state and sets no
+ * listeners.
+ */
+public class Erzincanmeshur extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_erzincanmeshur);
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.application.necromencer.gezgin;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.d;
+
+/**
+ * Screen with a single button that opens a map at one fixed point.
+ */
+public class Gaziantepgezi_kamp extends d {
+    @Override
+    protected void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        setContentView(R.layout.activity_gaziantepgezi_kamp);
+
+        ImageButton duluk_butonu = (ImageButton) findViewById(R.id.gaziantepkamp_duluk);
+
+        duluk_butonu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Latitude comes first in a geo: URI; z=15 sets the zoom and q repeats the point
+                // to place a pin. Fails with ActivityNotFoundException if no app handles geo:.
+                Uri gmmIntentUri = Uri.parse("geo:37.1166402,37.3232299?z=15&q=37.1166402,37.3232299");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
+
+                startActivity(mapIntent);
+            }
+        });
+    }
+}

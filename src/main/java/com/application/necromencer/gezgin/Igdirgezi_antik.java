@@ -1,0 +1,16 @@
+package com.application.necromencer.gezgin;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.d;
+
+/**
+ * Only loads the static activity_igdirgezi_antik layout. No views are wired here.
+ */
+public class Igdirgezi_antik extends d {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_igdirgezi_antik);
+    }
+}

@@ -1,0 +1,17 @@
+package com.application.necromencer.gezgin;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.d;
+
+/**
+ * Only loads the static activity_ispartameshur layout. No views are wired here.
+ */
+public class Ispartameshur extends d {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ispartameshur);
+
+    }
+}

@@ -1,0 +1,131 @@
+package com.application.necromencer.gezgin;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.d;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Lists this city's nine travel categories, beaches included, and opens a separate screen for the
+ * tapped one.
+ */
+public class Istanbulgezi extends d {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_istanbulgezi);
+
+        ListView IstanbulList = (ListView) findViewById(R.id.istanbulliste);
+        // The index of each label picks both its row shade and its target screen. Reordering this
+        // array means reordering both switches below.
+        String[] items = {"Dini ve İbadet Yerleri", "Tarihi Yerler", "Antik Kentler ve Mağaralar", "Gezi Yerleri ve Müzeler", "Doğa Yerleri ve Parklar", "Kaplıcalar ve Şifalı Sular", "Plajlar ve Koylar", "Kamp Yerleri", "İlçeler"};
+
+        // Copied into an ArrayList because Arrays.asList is fixed-size, and calling add or remove
+        // on the adapter would fail on it.
+        List<String> itemList = new ArrayList<String>(Arrays.asList(items));
+
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, itemList) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                // The row may be recycled from another position. Height and colour are set again
+                // on every call so no stale value shows.
+                View itemGezi = super.getView(position, convertView, parent);
+                ViewGroup.LayoutParams params = itemGezi.getLayoutParams();
+                // The height is in raw pixels and is the same for every row.
+                params.height = 175;
+                itemGezi.setLayoutParams(params);
+                int itemColor = 0;
+                // Three shades cycle every three rows: 0, 3 and 6 share one; 1, 4 and 7 the next;
+                // 2, 5 and 8 the last.
+                switch (position) {
+                    case 0:
+                        itemColor = Color.parseColor("#ffdead");
+                        break;
+                    case 1:
+                        itemColor = Color.parseColor("#eecfa1");
+                        break;
+                    case 2:
+                        itemColor = Color.parseColor("#cdb38b");
+                        break;
+                    case 3:
+                        itemColor = Color.parseColor("#ffdead");
+                        break;
+                    case 4:
+                        itemColor = Color.parseColor("#eecfa1");
+                        break;
+                    case 5:
+                        itemColor = Color.parseColor("#cdb38b");
+                        break;
+                    case 6:
+                        itemColor = Color.parseColor("#ffdead");
+                        break;
+                    case 7:
+                        itemColor = Color.parseColor("#eecfa1");
+                        break;
+                    case 8:
+                        itemColor = Color.parseColor("#cdb38b");
+                        break;
+                    default:
+                        // A position past 8 keeps whatever background its row already had.
+                        return itemGezi;
+                }
+                itemGezi.setBackgroundColor(itemColor);
+                return itemGezi;
+            }
+        };
+
+        IstanbulList.setAdapter(adapter);
+
+        IstanbulList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                // The cases must follow the label order in items. For example, position 8 is
+                // "İlçeler" and opens the ilce screen.
+                Intent IstanbulIntent = null;
+                switch (position) {
+                    case 0:
+                        IstanbulIntent = new Intent(Istanbulgezi.this, Istanbulgezi_dini.class);
+                        break;
+                    case 1:
+                        IstanbulIntent = new Intent(Istanbulgezi.this, Istanbulgezi_tarihi.class);
+                        break;
+                    case 2:
+                        IstanbulIntent = new Intent(Istanbulgezi.this, Istanbulgezi_antik.class);
+                        break;
+                    case 3:
+                        IstanbulIntent = new Intent(Istanbulgezi.this, Istanbulgezi_muze.class);
+                        break;
+                    case 4:
+                        IstanbulIntent = new Intent(Istanbulgezi.this, Istanbulgezi_park.class);
+                        break;
+                    case 5:
+                        IstanbulIntent = new Intent(Istanbulgezi.this, Istanbulgezi_kaplica.class);
+                        break;
+                    case 6:
+                        IstanbulIntent = new Intent(Istanbulgezi.this, Istanbulgezi_plaj.class);
+                        break;
+                    case 7:
+                        IstanbulIntent = new Intent(Istanbulgezi.this, Istanbulgezi_kamp.class);
+                        break;
+                    case 8:
+                        IstanbulIntent = new Intent(Istanbulgezi.this, Istanbulgezi_ilce.class);
+                        break;
+                    default:
+                        // A position with no screen of its own starts nothing.
+                        return;
+                }
+                startActivity(IstanbulIntent);
+            }
+        });
+    }
+}

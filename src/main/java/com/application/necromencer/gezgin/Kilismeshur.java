@@ -1,0 +1,20 @@
+package com.application.necromencer.gezgin;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.d;
+
+/**
+ * Static screen whose content comes entirely from its layout file.
+ */
+public class Kilismeshur extends d {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_kilismeshur);
+
+
+    }
+}

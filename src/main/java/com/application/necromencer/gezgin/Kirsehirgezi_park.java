@@ -1,0 +1,34 @@
+package com.application.necromencer.gezgin;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.d;
+
+/**
+ * Screen for a single park entry. Its one button hands fixed coordinates to whatever app handles a
+ * geo URI.
+ */
+public class Kirsehirgezi_park extends d {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_kirsehirgezi_park);
+
+        ImageButton btn = (ImageButton) findViewById(R.id.kirsehirpark_seyfe);
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The same point is both the map centre and the query, so the map opens at zoom 15
+                // with a pin on that spot.
+                Uri gmmIntentUri = Uri.parse("geo:39.215875, 34.385421?z=15&q=39.215875, 34.385421");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
+                startActivity(mapIntent);
+            }
+        });
+    }
+}

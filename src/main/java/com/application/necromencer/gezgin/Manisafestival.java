@@ -1,0 +1,16 @@
+package com.application.necromencer.gezgin;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen; everything shown comes from the activity_manisafestival layout.
+ */
+public class Manisafestival extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_manisafestival);
+    }
+}

@@ -1,0 +1,16 @@
+package com.application.necromencer.gezgin;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen: all of its content comes from the activity_manisanealmali layout.
+ */
+public class Manisanealmali extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_manisanealmali);
+    }
+}

@@ -1,0 +1,16 @@
+package com.application.necromencer.gezgin;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.d;
+
+/**
+ * Static screen; its content lives entirely in the layout.
+ */
+public class Nigdemeshur extends d {
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nigdemeshur);
+    }
+}

@@ -1,0 +1,32 @@
+package com.application.necromencer.gezgin;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen for this category; its one button opens an external maps app on a single fixed point.
+ */
+public class Osmaniyegezi_antik extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_osmaniyegezi_antik);
+
+        final ImageButton ibkastabala= (ImageButton)findViewById(R.id.osmaniyeantik_kastabala);
+
+        ibkastabala.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The same point goes after geo: and in q, so the map centres there and drops a
+                // pin; z=15 sets the zoom.
+                Uri hucz=Uri.parse("geo:37.176544, 36.186807?z=15&q=37.176544, 36.186807");
+                Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
+                startActivity(hujik);
+            }});
+    }
+}

@@ -1,0 +1,28 @@
+package com.application.necromencer.gezgin;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Rizegezi_antik extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rizegezi_antik);
+
+        final ImageButton ibpileki= (ImageButton)findViewById(R.id.rizeantik_pileki);
+
+        ibpileki.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // geo: centres the map and q pins the same coordinates; z=15 sets the zoom. With
+                // no maps app installed, startActivity throws ActivityNotFoundException.
+                Uri hucz = Uri.parse("geo:40.990006, 40.374983?z=15&q=40.990006, 40.374983");
+                Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
+                startActivity(hujik); }});
+    }
+}

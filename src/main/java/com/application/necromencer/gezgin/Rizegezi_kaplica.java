@@ -1,0 +1,31 @@
+package com.application.necromencer.gezgin;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen for this category; its one button opens an external maps app on a single fixed point.
+ */
+public class Rizegezi_kaplica extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rizegezi_kaplica);
+
+        final ImageButton ibader= (ImageButton)findViewById(R.id.rizekaplica_ader);
+
+        ibader.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The point is repeated in q so the map drops a pin there; z=15 sets the zoom.
+                Uri hucz=Uri.parse("geo:40.953474, 41.099532?z=15&q=40.953474, 41.099532");
+                Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
+                startActivity(hujik);
+            }});
+    }
+}

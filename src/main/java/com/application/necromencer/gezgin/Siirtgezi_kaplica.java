@@ -1,0 +1,31 @@
+package com.application.necromencer.gezgin;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.d;
+
+/**
+ * One-button screen that opens the saglarca point in an external map app.
+ */
+public class Siirtgezi_kaplica extends d {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_siirtgezi_kaplica);
+
+        ImageButton saglarca = (ImageButton)findViewById(R.id.siirtkaplica_saglarca);
+        saglarca.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // z=15 sets the zoom; q repeats the same coordinates so the point gets a pin.
+                Uri gmmIntentUri = Uri.parse("geo:37.839302, 41.881602?z=15&q=37.839302, 41.881602");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
+                startActivity(mapIntent);
+            }
+        });
+    }
+}

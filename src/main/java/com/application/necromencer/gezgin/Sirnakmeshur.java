@@ -1,0 +1,16 @@
+package com.application.necromencer.gezgin;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen that only inflates activity_sirnakmeshur; it reads no extras.
+ */
+public class Sirnakmeshur extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sirnakmeshur);
+    }
+}

@@ -1,0 +1,32 @@
+package com.application.necromencer.gezgin;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows one button that hands a fixed coordinate to whichever installed app handles geo: URIs.
+ */
+public class Tunceligezi_muze extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tunceligezi_muze);
+
+        ImageButton btnTunceliMuzeYeralti = (ImageButton) findViewById(R.id.tuncelimuze_yeralti);
+
+        btnTunceliMuzeYeralti.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // z=15 sets the zoom level; q repeats the point so a pin marks it.
+                Uri gmmIntentUri = Uri.parse("geo:39.106421, 39.548320?z=15&q=39.106421, 39.548320");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
+                startActivity(mapIntent);
+            }
+        });
+    }
+}

@@ -1,0 +1,32 @@
+package com.application.necromencer.gezgin;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows one button that hands a fixed coordinate to whichever installed app handles geo: URIs.
+ */
+public class Usakgezi_kamp extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_usakgezi_kamp);
+
+        ImageButton btnUsakKampulubey = (ImageButton) findViewById(R.id.usakkamp_ulubey);
+
+        btnUsakKampulubey.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // z=15 sets the zoom level; q repeats the point so a pin marks it.
+                Uri gmmIntentUri = Uri.parse("geo:38.384608, 29.299846?z=15&q=38.384608, 29.299846");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
+                startActivity(mapIntent);
+            }
+        });
+    }
+}
