@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Ancient sites screen. Each button hands one location to whichever app handles geo URIs.
  */
-public class Amasyagezi_antik extends d {
+public class Amasyagezi_antik extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Thermal springs screen with three map buttons. Each builds a geo URI centered on one lat,long
  * pair, marked with q at the same pair, at zoom 15.
  */
-public class Amasyagezi_kaplica extends d {
+public class Amasyagezi_kaplica extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen. All content comes from the activity_amasyameshur layout.
  */
-public class Amasyameshur extends d {
+public class Amasyameshur extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

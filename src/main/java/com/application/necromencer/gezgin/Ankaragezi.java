@@ -11,7 +11,7 @@ import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +20,7 @@ import java.util.Arrays;
  * Category menu for Ankara, with the same labels and structure as the Amasya menu. Each row opens
  * the Ankaragezi_ screen at the same position.
  */
-public class Ankaragezi extends d {
+public class Ankaragezi extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -6,14 +6,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the Ankara park buttons from activity_ankaragezi_park. Each button only hands a geo: URI
  * to whichever installed app handles ACTION_VIEW. No map is drawn here and nothing is kept between
  * clicks, so the class holds no state.
  */
-public class Ankaragezi_park extends d {
+public class Ankaragezi_park extends AppCompatActivity {
 
 
     public Ankaragezi_park() {

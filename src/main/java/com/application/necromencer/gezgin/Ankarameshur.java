@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only inflates activity_ankarameshur; there are no listeners or state.
  */
-public class Ankarameshur extends d {
+public class Ankarameshur extends AppCompatActivity {
 
     public Ankarameshur() {
     }

@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only inflates activity_ankaranealmali; there are no listeners or state.
  */
-public class Ankaranealmali extends d {
+public class Ankaranealmali extends AppCompatActivity {
 
     public Ankaranealmali() {
     }

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hub with five fixed buttons, each opening one Antalya screen through an explicit intent. Every
  * target class must be declared in the manifest, or startActivity throws
  * ActivityNotFoundException.
  */
-public class Antalya extends d {
+public class Antalya extends AppCompatActivity {
 
     public Antalya() {
     }

@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only inflates activity_antalyaaktivite; there are no listeners or state.
  */
-public class Antalyaaktivite extends d {
+public class Antalyaaktivite extends AppCompatActivity {
 
     public Antalyaaktivite() {
     }

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Lists nine category names. A row's position alone picks both its background colour and the
  * screen it opens.
  */
-public class Antalyagezi extends d {
+public class Antalyagezi extends AppCompatActivity {
 
     public Antalyagezi() {
     }

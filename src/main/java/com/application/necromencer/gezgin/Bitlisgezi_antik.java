@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for ancient sites; each button opens a fixed spot in whatever installed app handles geo:
  * URIs.
  */
-public class Bitlisgezi_antik extends d {
+public class Bitlisgezi_antik extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

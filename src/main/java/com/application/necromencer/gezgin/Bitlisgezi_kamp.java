@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One-button camping screen; tapping it hands a geo: URI to a map app through ACTION_VIEW.
  */
-public class Bitlisgezi_kamp extends d {
+public class Bitlisgezi_kamp extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One-button hot-spring screen that opens a single location in a map app.
  */
-public class Bitlisgezi_kaplica extends d {
+public class Bitlisgezi_kaplica extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Category list for Bolu; tapping a row opens the matching category screen.
  */
-public class Bolugezi extends d {
+public class Bolugezi extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Two-button screen for ancient sites, each opening a map app on a fixed location.
  */
-public class Bolugezi_antik extends d {
+public class Bolugezi_antik extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Three hot-spring buttons; each click hands a geo: URI to whichever app handles ACTION_VIEW for
  * it.
  */
-public class Bolugezi_kaplica extends d {
+public class Bolugezi_kaplica extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

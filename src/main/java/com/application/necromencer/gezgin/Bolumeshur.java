@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen; everything it shows comes from activity_bolumeshur.
  */
-public class Bolumeshur extends d {
+public class Bolumeshur extends AppCompatActivity {
 
 
     @Override

@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen; everything it shows comes from activity_bolunealmali.
  */
-public class Bolunealmali extends d {
+public class Bolunealmali extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

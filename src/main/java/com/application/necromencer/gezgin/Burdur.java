@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hub screen for Burdur: five image buttons, each starting its own sub-screen through an explicit
  * Intent.
  */
-public class Burdur extends d {
+public class Burdur extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One-button camping screen that opens a fixed location in a map app.
  */
-public class Burdurgezi_kamp extends d {
+public class Burdurgezi_kamp extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

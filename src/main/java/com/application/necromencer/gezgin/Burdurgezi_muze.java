@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Museum screen with two buttons, each opening its own fixed coordinates in a map app.
  */
-public class Burdurgezi_muze extends d {
+public class Burdurgezi_muze extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Two map shortcuts. Each button sends a geo: URI with ACTION_VIEW, so whichever installed map app
  * handles it shows the spot.
  */
-public class Burdurgezi_plaj extends d {
+public class Burdurgezi_plaj extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

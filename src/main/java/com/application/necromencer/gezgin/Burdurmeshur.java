@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the activity_burdurmeshur layout only, with no listeners or other logic.
  */
-public class Burdurmeshur extends d {
+public class Burdurmeshur extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

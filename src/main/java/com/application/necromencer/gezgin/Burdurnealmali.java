@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the activity_burdurnealmali layout only, with no listeners or other logic.
  */
-public class Burdurnealmali extends d {
+public class Burdurnealmali extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hub screen: each of the five buttons starts one sub-activity through an explicit Intent, so
  * every target class must be declared in the manifest.
  */
-public class Bursa extends d {
+public class Bursa extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the activity_bursafestival layout only, with no listeners or other logic.
  */
-public class Bursafestival extends d {
+public class Bursafestival extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Category list: the row position picks both the row colour and the screen that opens. The order
  * of list2, the colour switch and the click chain must therefore stay aligned.
  */
-public class Bursagezi extends d {
+public class Bursagezi extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

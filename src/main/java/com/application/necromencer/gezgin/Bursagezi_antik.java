@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Three map shortcuts. Each button opens its own fixed coordinates in a map app through
  * ACTION_VIEW.
  */
-public class Bursagezi_antik extends d {
+public class Bursagezi_antik extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Nineteen map shortcuts. Every button is tied to one hard-coded coordinate pair and opens it
  * through a geo: URI with ACTION_VIEW.
  */
-public class Bursagezi_dini extends d {
+public class Bursagezi_dini extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

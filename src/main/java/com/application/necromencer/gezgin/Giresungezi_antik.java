@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Two buttons, each opening a map at its own fixed point; the order the listeners are attached in
  * does not matter.
  */
-public class Giresungezi_antik extends d {
+public class Giresungezi_antik extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle icicle) {
         super.onCreate(icicle);

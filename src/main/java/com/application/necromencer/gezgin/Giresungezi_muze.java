@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Two buttons, each opening its own fixed point in a map app; the layout must define both ids.
  */
-public class Giresungezi_muze extends d {
+public class Giresungezi_muze extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -2,9 +2,9 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Giresunmeshur extends d{
+public class Giresunmeshur extends AppCompatActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Shows a fixed layout only; no listeners, no state.

@@ -2,9 +2,9 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Giresunnealmali extends d{
+public class Giresunnealmali extends AppCompatActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Shows a fixed layout; nothing on this screen reacts to input.

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu screen: each of its five buttons opens one sub-screen, passing no extras.
  */
-public class Gumushane extends d {
+public class Gumushane extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows a fixed layout; this screen wires no listeners.
  */
-public class Gumushanefestival extends d{
+public class Gumushanefestival extends AppCompatActivity{
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Seventeen buttons, each opening one fixed point in a map app; butongdN is paired with the Nth
  * listener below.
  */
-public class Gumushanegezi_dini extends d {
+public class Gumushanegezi_dini extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu screen: five buttons, each starting one sub-screen with no extras.
  */
-public class Hakkari extends d {
+public class Hakkari extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

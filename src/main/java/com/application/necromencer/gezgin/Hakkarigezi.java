@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +17,7 @@ import java.util.Arrays;
 /**
  * Lists five categories; tapping a row opens the screen for that category.
  */
-public class Hakkarigezi extends d {
+public class Hakkarigezi extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen with one button that shows a single fixed point in a map app.
  */
-public class Hakkarigezi_antik extends d {
+public class Hakkarigezi_antik extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

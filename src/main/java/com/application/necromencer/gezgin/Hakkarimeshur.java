@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows a fixed layout only; no listeners are attached.
  */
-public class Hakkarimeshur extends d {
+public class Hakkarimeshur extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static page that only shows activity_hakkarinealmali; nothing in it is wired up here.
  */
-public class Hakkarinealmali extends d {
+public class Hakkarinealmali extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

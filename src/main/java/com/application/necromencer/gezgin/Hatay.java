@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hub screen for Hatay. Each of its five image buttons opens its own sub-page activity.
  */
-public class Hatay extends d {
+public class Hatay extends AppCompatActivity {
 
 
 

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Trip category list for Hatay. Tapping a row opens the activity for that category.
  */
-public class Hataygezi extends d {
+public class Hataygezi extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Religious sites page. Each image button opens a map app at one fixed coordinate pair.
  */
-public class Hataygezi_dini extends d {
+public class Hataygezi_dini extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

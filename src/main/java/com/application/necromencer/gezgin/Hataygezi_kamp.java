@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Camping page with a single button that opens a map app at one fixed point.
  */
-public class Hataygezi_kamp extends d {
+public class Hataygezi_kamp extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Thermal springs page. Each of the three buttons opens a map app at its own fixed point.
  */
-public class Hataygezi_kaplica extends d {
+public class Hataygezi_kaplica extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

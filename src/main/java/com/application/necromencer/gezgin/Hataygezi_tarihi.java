@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of sixteen image buttons; each one opens a fixed map point through whatever installed app
  * handles a geo view intent.
  */
-public class Hataygezi_tarihi extends d {
+public class Hataygezi_tarihi extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState){

@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen that only inflates activity_hataynealmali and wires no listeners.
  */
-public class Hataynealmali extends d {
+public class Hataynealmali extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState){

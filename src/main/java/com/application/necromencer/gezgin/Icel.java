@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hub screen with five buttons, each starting one sub-activity through an explicit intent.
  */
-public class Icel extends d {
+public class Icel extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState){

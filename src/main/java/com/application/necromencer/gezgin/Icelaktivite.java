@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen that only inflates activity_icelaktivite.
  */
-public class Icelaktivite extends d {
+public class Icelaktivite extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState){

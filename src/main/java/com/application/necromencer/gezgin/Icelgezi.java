@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +19,7 @@ import java.util.List;
  * Category list in which the row position picks both the row background and the activity opened on
  * tap.
  */
-public class Icelgezi extends d {
+public class Icelgezi extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState){

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of seventeen image buttons; each one opens a fixed map point through a geo view intent.
  */
-public class Icelgezi_dini extends d {
+public class Icelgezi_dini extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState){

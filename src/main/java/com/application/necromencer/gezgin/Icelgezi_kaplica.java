@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen that only inflates activity_icelgezi_kaplica.
  */
-public class Icelgezi_kaplica extends d {
+public class Icelgezi_kaplica extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState){

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of beach buttons; each button opens an installed map app at one fixed coordinate pair.
  */
-public class Izmirgezi_plaj extends d {
+public class Izmirgezi_plaj extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hub screen whose five buttons each open one Karabuk sub-screen.
  */
-public class Karabuk extends d {
+public class Karabuk extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

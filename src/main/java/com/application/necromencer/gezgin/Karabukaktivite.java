@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the static activity_karabukaktivite layout and wires no listeners.
  */
-public class Karabukaktivite extends d {
+public class Karabukaktivite extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Two buttons, each opening a map app at a fixed point with the same geo URI form: latitude,
  * longitude, zoom 15 and a marker query.
  */
-public class Karabukgezi_antik extends d {
+public class Karabukgezi_antik extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the static activity_karabuknealmali layout and wires no listeners.
  */
-public class Karabuknealmali extends d {
+public class Karabuknealmali extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Detail screen with one image button that opens a map pin for a single place.
  */
-public class Karamangezi_kaplica extends d {
+public class Karamangezi_kaplica extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Province menu screen. Each of its five image buttons opens one fixed sub-screen, and no extras
  * are passed.
  */
-public class Kars extends d {
+public class Kars extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

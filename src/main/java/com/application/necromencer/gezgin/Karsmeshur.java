@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen that only shows activity_karsmeshur; nothing is wired here.
  */
-public class Karsmeshur extends d {
+public class Karsmeshur extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

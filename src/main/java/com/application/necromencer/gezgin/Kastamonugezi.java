@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Category list for the province. Unlike the other province lists it has nine rows, with an extra
  * entry at position 6.
  */
-public class Kastamonugezi extends d {
+public class Kastamonugezi extends AppCompatActivity {
 
 
     @Override

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for two hot-spring sites. Each image button opens an external map app at that site's
  * coordinates, with no data passed back.
  */
-public class Kastamonugezi_kaplica extends d {
+public class Kastamonugezi_kaplica extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Province hub where each of five image buttons opens one section screen. No data is passed to the
  * screens.
  */
-public class Kayseri extends d {
+public class Kayseri extends AppCompatActivity {
 
 
 

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Province hub where each of five image buttons opens one section screen. No extras are passed to
  * the screens.
  */
-public class Kilis extends d {
+public class Kilis extends AppCompatActivity {
 
 
     @Override

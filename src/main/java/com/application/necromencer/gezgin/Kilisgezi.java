@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +17,7 @@ import java.util.Arrays;
 /**
  * Category list for the province, where tapping a handled row opens a category screen.
  */
-public class Kilisgezi extends d {
+public class Kilisgezi extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for a single site, where one button opens an external map at its coordinates.
  */
-public class Kilisgezi_muze extends d {
+public class Kilisgezi_muze extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for two park sites, where each button opens an external map at that site.
  */
-public class Kilisgezi_park extends d {
+public class Kilisgezi_park extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

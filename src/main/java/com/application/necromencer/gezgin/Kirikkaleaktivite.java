@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen whose content comes entirely from its layout file.
  */
-public class Kirikkaleaktivite extends d {
+public class Kirikkaleaktivite extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for a single park entry. Its one button hands fixed coordinates to whatever app handles a
  * geo URI.
  */
-public class Kirsehirgezi_park extends d {
+public class Kirsehirgezi_park extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

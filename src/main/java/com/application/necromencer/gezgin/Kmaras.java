@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hub screen. Each of the five buttons opens one sub-screen through an explicit Intent that
  * carries no extras.
  */
-public class Kmaras extends d {
+public class Kmaras extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

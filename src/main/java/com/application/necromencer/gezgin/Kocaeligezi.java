@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Category list with nine rows. A row's position decides both its background shade and the screen
  * it opens.
  */
-public class Kocaeligezi extends d {
+public class Kocaeligezi extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

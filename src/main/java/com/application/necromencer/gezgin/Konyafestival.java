@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows only its static layout. It adds no listeners and keeps no state.
  */
-public class Konyafestival extends d {
+public class Konyafestival extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for a single camp entry. Its one button passes a geo URI to whatever app handles
  * ACTION_VIEW.
  */
-public class Konyagezi_kamp extends d {
+public class Konyagezi_kamp extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

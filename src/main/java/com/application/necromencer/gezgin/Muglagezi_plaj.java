@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of beaches. Each image button opens one beach's coordinates in whatever map app handles
  * geo: links.
  */
-public class Muglagezi_plaj extends d {
+public class Muglagezi_plaj extends AppCompatActivity {
 
     /**
      * Wires 36 buttons, each to a fixed coordinate pair. The pairs are also listed in the block

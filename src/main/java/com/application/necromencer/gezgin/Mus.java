@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hub screen. Each of its five buttons opens one sub-screen through an explicit intent.
  */
-public class Mus extends d {
+public class Mus extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen; everything shown comes from its layout file.
  */
-public class Musmeshur extends d {
+public class Musmeshur extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState){

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Province menu where each of the five buttons opens one sub-screen and passes no extras.
  */
-public class Nevsehir extends d {
+public class Nevsehir extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

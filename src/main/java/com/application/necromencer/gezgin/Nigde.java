@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Province menu where each of the five buttons opens one sub-screen without extras.
  */
-public class Nigde extends d {
+public class Nigde extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Two buttons, each opening its own point in a map app.
  */
-public class Nigdegezi_antik extends d {
+public class Nigdegezi_antik extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState){

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Single button that opens a camp location in a map app.
  */
-public class Nigdegezi_kamp extends d {
+public class Nigdegezi_kamp extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState){

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Category menu. Each row position opens its own detail screen, so the title order below and the
  * click branches must stay in step.
  */
-public class Ordugezi extends d {
+public class Ordugezi extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * District screen with one map button per district, each opening a fixed coordinate.
  */
-public class Ordugezi_ilce extends d {
+public class Ordugezi_ilce extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

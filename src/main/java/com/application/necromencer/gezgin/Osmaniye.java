@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hub screen. Each of the five buttons opens one fixed screen with an explicit Intent. This
  * activity is not finished, so Back returns here.
  */
-public class Osmaniye extends d {
+public class Osmaniye extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

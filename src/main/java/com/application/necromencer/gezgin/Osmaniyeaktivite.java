@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen that only inflates its layout and has no listeners.
  */
-public class Osmaniyeaktivite extends d {
+public class Osmaniyeaktivite extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +17,7 @@ import java.util.Arrays;
 /**
  * Category menu. It is built like Ordugezi, but its list has eight titles instead of nine.
  */
-public class Osmaniyegezi extends d {
+public class Osmaniyegezi extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

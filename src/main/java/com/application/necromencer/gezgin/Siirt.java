@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu screen for Siirt; each of the five image buttons opens one sub-screen by explicit intent.
  */
-public class Siirt extends d {
+public class Siirt extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

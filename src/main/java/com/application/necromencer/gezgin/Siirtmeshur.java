@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen; it only inflates activity_siirtmeshur and handles no input.
  */
-public class Siirtmeshur extends d {
+public class Siirtmeshur extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +17,7 @@ import java.util.Arrays;
 /**
  * Category list for Sinop; tapping a row opens the detail screen at the same position.
  */
-public class Sinopgezi extends d {
+public class Sinopgezi extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

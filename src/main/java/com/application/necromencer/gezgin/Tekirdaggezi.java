@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Lists the sightseeing categories for Tekirdag. Tapping a row opens the screen for that category.
  */
-public class Tekirdaggezi extends d {
+public class Tekirdaggezi extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

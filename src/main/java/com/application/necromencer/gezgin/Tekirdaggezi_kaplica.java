@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Single-button screen that opens a fixed coordinate pair in whichever app handles geo: URIs.
  */
-public class Tekirdaggezi_kaplica extends d {
+public class Tekirdaggezi_kaplica extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

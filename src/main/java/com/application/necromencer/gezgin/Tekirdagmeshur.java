@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen. All content comes from activity_tekirdagmeshur and nothing is wired in code.
  */
-public class Tekirdagmeshur extends d {
+public class Tekirdagmeshur extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Province hub for Tokat. Each of the five image buttons starts the screen that its id names.
  */
-public class Tokat extends d {
+public class Tokat extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

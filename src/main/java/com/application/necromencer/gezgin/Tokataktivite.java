@@ -2,12 +2,12 @@ package com.application.necromencer.gezgin;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen. All content comes from activity_tokataktivite and nothing is wired in code.
  */
-public class Tokataktivite extends d {
+public class Tokataktivite extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.appcompat.app.d;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +19,7 @@ import java.util.List;
  * Category list for Tokat. It has eight entries, because "Plajlar ve Koylar" is absent. That moves
  * camping and districts to indices 6 and 7, unlike the nine-entry Tekirdag list.
  */
-public class Tokatgezi extends d {
+public class Tokatgezi extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

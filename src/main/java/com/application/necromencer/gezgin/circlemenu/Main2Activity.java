@@ -1,6 +1,6 @@
 package com.application.necromencer.gezgin.circlemenu;
 
-import a.k.a.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -420,7 +420,7 @@ import com.application.necromencer.gezgin.framework.widget.CircleMenu;
  * that province's screen for the tapped item. A tap on the center opens RastgeleYer for any
  * province.
  */
-public class Main2Activity extends e {
+public class Main2Activity extends AppCompatActivity {
 
     // a list of labels for items
     private String[] menuLabels = new String[]{"Gezilecek Yerler", "       Ne Almalı", "   Meşhur Tatlar", "     Festivaller", "     Aktiviteler"};

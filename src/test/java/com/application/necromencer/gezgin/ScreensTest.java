@@ -1,0 +1,72 @@
+package com.application.necromencer.gezgin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    @Test
+    public void randomPlaceShowsOneEntryOfItsList() throws Exception {
+        RastgeleYer activity = Robolectric.setupActivity(RastgeleYer.class);
+        Field placesField = RastgeleYer.class.getDeclaredField("places");
+        placesField.setAccessible(true);
+        String[] places = (String[]) placesField.get(activity);
+        String shown = ((TextView) activity.findViewById(R.id.tv)).getText().toString();
+        assertEquals(places[activity.randomIndex], shown);
+        assertTrue(Arrays.asList(places).contains(shown));
+    }
+
+    @Test
+    public void placeButtonOpensTheMapAtItsPoint() {
+        Adanagezi_kamp activity = Robolectric.setupActivity(Adanagezi_kamp.class);
+        activity.findViewById(R.id.adanakamp_yerkopru).performClick();
+        Intent map = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertEquals("geo:37.2791388,34.9960584?z=15&q=37.2791388,34.9960584", map.getDataString());
+    }
+
+    @Test
+    public void everyDeclaredActivityInTheBuildOpens() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo[] declared = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        List<String> failed = new ArrayList<>();
+        int opened = 0;
+        for (ActivityInfo info : declared) {
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(info.name).asSubclass(Activity.class);
+            } catch (ClassNotFoundException notInTheBuild) {
+                continue;
+            }
+            Intent intent = new Intent(context, type).putExtra("veri", "idAdana");
+            try {
+                Robolectric.buildActivity(type, intent).setup().close();
+                opened++;
+            } catch (RuntimeException e) {
+                failed.add(info.name + ": " + e);
+            }
+        }
+        assertEquals(new ArrayList<String>(), failed);
+        assertTrue(opened > 500);
+    }
+}
