@@ -27,9 +27,8 @@ public class Kilisgezi extends AppCompatActivity {
 
 
         ListView list = (ListView) findViewById(R.id.kilisliste);
-        // The list shows eight labels, but the adapter and click handler below only act on
-        // positions 0 to 5.
-        String[] listitem = {"Dini ve İbadet Yerleri", "Tarihi Yerler", "Antik Kentler ve Mağaralar", "Gezi Yerleri ve Müzeler", "Doğa Yerleri ve Parklar", "Kaplıcalar ve Şifalı Sular", "Kamp Yerleri", "İlçeler"};
+        // The six labels match, in order, positions 0 to 5 of the adapter and click handler below.
+        String[] listitem = {"Dini ve İbadet Yerleri", "Tarihi Yerler", "Antik Kentler ve Mağaralar", "Gezi Yerleri ve Müzeler", "Doğa Yerleri ve Parklar", "İlçeler"};
         ArrayList<String> mylist = new ArrayList<String>(Arrays.asList(listitem));
 
         ArrayAdapter<String> mylad = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,mylist){
