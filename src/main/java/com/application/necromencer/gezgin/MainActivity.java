@@ -564,7 +564,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 showInterstitialIfLoaded();
                 Intent giresunIntent= new Intent(MainActivity.this,Main2Activity.class);
-                giresunIntent.putExtra("veriGiresun","idGiresun");
+                giresunIntent.putExtra("veri","idGiresun");
                 startActivity(giresunIntent);
             }
         });
@@ -1030,7 +1030,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 showInterstitialIfLoaded();
                 Intent tunceliIntent= new Intent(MainActivity.this,Main2Activity.class);
-                tunceliIntent.putExtra("veriTunceli","idTunceli");
+                tunceliIntent.putExtra("veri","idTunceli");
                 startActivity(tunceliIntent);
             }
         });

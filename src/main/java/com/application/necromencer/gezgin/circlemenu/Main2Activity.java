@@ -1365,7 +1365,7 @@ public class Main2Activity extends AppCompatActivity {
                 if (placeId.equals("idKastamonu")) {
                     if (menuLabels[item.getPosition()] == "Gezilecek Yerler") {
                         i = new Intent(Main2Activity.this, Kastamonugezi.class);
-                        i.putExtra("veri", "Kastamongezi");
+                        i.putExtra("veri", "Kastamonugezi");
                         startActivity(i);
                     } else if (menuLabels[item.getPosition()] == "       Ne Almalı") {
                         i = new Intent(Main2Activity.this, Kastamonunealmali.class);
@@ -1441,7 +1441,7 @@ public class Main2Activity extends AppCompatActivity {
                 if (placeId.equals("idKirklareli")) {
                     if (menuLabels[item.getPosition()] == "Gezilecek Yerler") {
                         i = new Intent(Main2Activity.this, Kirklareligezi.class);
-                        i.putExtra("veri", "Kirsehirgezi");
+                        i.putExtra("veri", "Kirklareligezi");
                         startActivity(i);
                     } else if (menuLabels[item.getPosition()] == "       Ne Almalı") {
                         i = new Intent(Main2Activity.this, Kirklarelinealmali.class);
