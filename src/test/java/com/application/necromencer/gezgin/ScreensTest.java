@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -45,28 +46,21 @@ public class ScreensTest {
     }
 
     @Test
-    public void everyDeclaredActivityInTheBuildOpens() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+    public void everyDeclaredActivityOpens() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
         ActivityInfo[] declared = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         List<String> failed = new ArrayList<>();
-        int opened = 0;
         for (ActivityInfo info : declared) {
-            Class<? extends Activity> type;
-            try {
-                type = Class.forName(info.name).asSubclass(Activity.class);
-            } catch (ClassNotFoundException notInTheBuild) {
-                continue;
-            }
+            Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
             Intent intent = new Intent(context, type).putExtra("veri", "idAdana");
             try {
                 Robolectric.buildActivity(type, intent).setup().close();
-                opened++;
             } catch (RuntimeException e) {
                 failed.add(info.name + ": " + e);
             }
         }
         assertEquals(new ArrayList<String>(), failed);
-        assertTrue(opened > 500);
+        assertEquals(1134, declared.length);
     }
 }
