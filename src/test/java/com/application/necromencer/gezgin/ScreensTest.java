@@ -1,7 +1,6 @@
 package com.application.necromencer.gezgin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +12,6 @@ import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -33,7 +31,6 @@ public class ScreensTest {
         String[] places = (String[]) placesField.get(activity);
         String shown = ((TextView) activity.findViewById(R.id.tv)).getText().toString();
         assertEquals(places[activity.randomIndex], shown);
-        assertTrue(Arrays.asList(places).contains(shown));
     }
 
     @Test
