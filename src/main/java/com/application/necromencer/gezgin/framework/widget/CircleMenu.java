@@ -97,9 +97,11 @@ public class CircleMenu extends View {
         return Math.min(getWidth(), getHeight()) / 2f - iconPixels();
     }
 
-    /** Angle of item i on the ring, in radians, measured clockwise from the x axis. */
-    private double itemAngle(int i) {
-        return Math.toRadians(rotation - 90 + 360.0 * i / items.size());
+    /** Centre {x, y} of item i on the ring; item 0 starts at the top, turned by rotation. */
+    private float[] itemCentre(int i) {
+        double angle = Math.toRadians(rotation - 90 + 360.0 * i / items.size());
+        return new float[] {getWidth() / 2f + (float) (ringRadius() * Math.cos(angle)),
+                getHeight() / 2f + (float) (ringRadius() * Math.sin(angle))};
     }
 
     @Override
@@ -107,9 +109,9 @@ public class CircleMenu extends View {
         super.onDraw(canvas);
         float half = iconPixels() / 2;
         for (MenuItem item : items) {
-            double angle = itemAngle(item.position);
-            float x = getWidth() / 2f + (float) (ringRadius() * Math.cos(angle));
-            float y = getHeight() / 2f + (float) (ringRadius() * Math.sin(angle));
+            float[] centre = itemCentre(item.position);
+            float x = centre[0];
+            float y = centre[1];
             if (item.icon != null) {
                 item.icon.setBounds((int) (x - half), (int) (y - half), (int) (x + half), (int) (y + half));
                 item.icon.draw(canvas);
@@ -121,10 +123,8 @@ public class CircleMenu extends View {
     /** The item whose icon or label lies under (x, y), or null. */
     private MenuItem itemAt(float x, float y) {
         for (MenuItem item : items) {
-            double angle = itemAngle(item.position);
-            double dx = x - (getWidth() / 2f + ringRadius() * Math.cos(angle));
-            double dy = y - (getHeight() / 2f + ringRadius() * Math.sin(angle));
-            if (Math.hypot(dx, dy) <= iconPixels()) {
+            float[] centre = itemCentre(item.position);
+            if (Math.hypot(x - centre[0], y - centre[1]) <= iconPixels()) {
                 return item;
             }
         }
