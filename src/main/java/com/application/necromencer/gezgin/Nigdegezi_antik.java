@@ -17,9 +17,7 @@ public class Nigdegezi_antik extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
 
         super.onCreate(savedInstanceState);
-        // This layout is shared, so it must contain both nigdeantik_ IDs used below or
-        // findViewById returns null and the listener setup throws.
-        setContentView(R.layout.activity_mardingezi_tarihi);    //ayni template
+        setContentView(R.layout.activity_nigdegezi_antik);
 
         ImageButton kavlak = (ImageButton)findViewById(R.id.nigdeantik_kavlak);
         ImageButton damlatas = (ImageButton)findViewById(R.id.nigdeantik_damlatas);

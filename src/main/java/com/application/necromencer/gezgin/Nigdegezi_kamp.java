@@ -17,9 +17,7 @@ public class Nigdegezi_kamp extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
 
         super.onCreate(savedInstanceState);
-        // This layout is shared and must hold nigdekamp_aladag, or the listener setup below
-        // throws.
-        setContentView(R.layout.activity_mardingezi_kamp);        //ayni template
+        setContentView(R.layout.activity_nigdegezi_kamp);
 
         ImageButton aladag = (ImageButton)findViewById(R.id.nigdekamp_aladag);
 
