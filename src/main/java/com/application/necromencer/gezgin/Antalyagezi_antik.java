@@ -65,7 +65,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
                 // centres the map, and q asks the map app to put a marker on the same point. Both
                 // copies must be changed together, or the marker lands away from the centre. Apps
                 // are free to ignore z.
-                Uri uri = Uri.parse("geo:36.9337407, 31.4784667?z=15&q=36.9337407, 31.4784667");
+                Uri uri = Uri.parse("geo:36.9337407,31.4784667?z=15&q=36.9337407,31.4784667");
                 // This is an implicit intent: Android picks the handler from the geo scheme, and
                 // shows a chooser when more than one app accepts it.
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
