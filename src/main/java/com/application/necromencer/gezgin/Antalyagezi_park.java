@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -40,9 +41,9 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.540012, 30.486404?z=15&q=36.540012, 30.486404");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                // startActivity throws ActivityNotFoundException when no installed app accepts
-                // ACTION_VIEW on a geo: URI. This holds for every button on this screen.
-                startActivity(mapIntent);
+                // openMap ignores the ActivityNotFoundException that startActivity throws when no
+                // installed app accepts ACTION_VIEW on a geo: URI. Every button on this screen uses it.
+                openMap(mapIntent);
             }
         });
         tahtaButton.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +52,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.536874, 30.441901?z=15&q=36.536874, 30.441901");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         //harita butonları tanımlama
@@ -95,7 +96,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.433116, 32.466688?z=15&q=36.433116, 32.466688");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         kursunButton.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +105,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:37.002882, 30.821671?z=15&q=37.002882, 30.821671");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         dudenButton.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +114,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.963962, 30.726941?z=15&q=36.963962, 30.726941");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         karaaliButton.setOnClickListener(new View.OnClickListener() {
@@ -122,7 +123,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.879590, 30.706133?z=15&q=36.879590, 30.706133");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         theiButton.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +132,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.196794, 29.849548?z=15&q=36.196794, 29.849548");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         sapaButton.setOnClickListener(new View.OnClickListener() {
@@ -140,7 +141,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.528500, 32.312837?z=15&q=36.528500, 32.312837");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         manavgatButton.setOnClickListener(new View.OnClickListener() {
@@ -149,7 +150,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.813126, 31.453735?z=15&q=36.813126, 31.453735");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         hayvanButton.setOnClickListener(new View.OnClickListener() {
@@ -158,7 +159,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.947474, 30.634748?z=15&q=36.947474, 30.634748");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         kentButton.setOnClickListener(new View.OnClickListener() {
@@ -167,7 +168,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.948501, 30.640276?z=15&q=36.948501, 30.640276");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         guverButton.setOnClickListener(new View.OnClickListener() {
@@ -176,7 +177,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.960509, 30.565396?z=15&q=36.960509, 30.565396");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         islamButton.setOnClickListener(new View.OnClickListener() {
@@ -185,7 +186,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.304785, 29.417595?z=15&q=36.304785, 29.417595");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         oymaButton.setOnClickListener(new View.OnClickListener() {
@@ -194,7 +195,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.917188, 31.552433?z=15&q=36.917188, 31.552433");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         ucadaButton.setOnClickListener(new View.OnClickListener() {
@@ -203,7 +204,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.458090, 30.549257?z=15&q=36.458090, 30.549257");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         sicanButton.setOnClickListener(new View.OnClickListener() {
@@ -212,7 +213,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.223402, 29.369871?z=15&q=36.223402, 29.369871");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         demreButton.setOnClickListener(new View.OnClickListener() {
@@ -221,7 +222,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.229028, 29.956791?z=15&q=36.229028, 29.956791");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         manaButton.setOnClickListener(new View.OnClickListener() {
@@ -232,7 +233,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.813126, 31.453735?z=15&q=36.813126, 31.453735");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         tekeButton.setOnClickListener(new View.OnClickListener() {
@@ -241,7 +242,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.170831, 29.727697?z=15&q=36.170831, 29.727697");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         tunekButton.setOnClickListener(new View.OnClickListener() {
@@ -250,7 +251,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.830417, 30.598008?z=15&q=36.830417, 30.598008");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         parisButton.setOnClickListener(new View.OnClickListener() {
@@ -259,7 +260,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.599939, 30.572212?z=15&q=36.599939, 30.572212");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         yanarButton.setOnClickListener(new View.OnClickListener() {
@@ -268,7 +269,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.431460, 30.456154?z=15&q=36.431460, 30.456154");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         obaButton.setOnClickListener(new View.OnClickListener() {
@@ -277,7 +278,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.570253, 32.075168?z=15&q=36.570253, 32.075168");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         goynukButton.setOnClickListener(new View.OnClickListener() {
@@ -286,7 +287,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.682920, 30.533098?z=15&q=36.682920, 30.533098");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         dimButton.setOnClickListener(new View.OnClickListener() {
@@ -295,7 +296,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.587723, 32.258163?z=15&q=36.587723, 32.258163");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         cigliButton.setOnClickListener(new View.OnClickListener() {
@@ -304,7 +305,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.581743, 29.947519?z=15&q=36.581743, 29.947519");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         gullukButton.setOnClickListener(new View.OnClickListener() {
@@ -313,7 +314,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:37.014434, 30.513157?z=15&q=37.014434, 30.513157");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         kanyonButton.setOnClickListener(new View.OnClickListener() {
@@ -322,7 +323,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:37.125160, 31.206934?z=15&q=37.125160, 31.206934");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         saklikayakButton.setOnClickListener(new View.OnClickListener() {
@@ -331,9 +332,17 @@ public class Antalyagezi_park extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:36.843304, 30.336951?z=15&q=36.843304, 30.336951");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap opens nothing.
+        }
     }
 
 }
