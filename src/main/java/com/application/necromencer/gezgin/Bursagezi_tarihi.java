@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -66,7 +67,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
                 // No target package is set, so any installed app registered for geo: URIs can
                 // answer. If several are installed, the system lets the user pick one.
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         ahmet.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +79,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
                 // points elsewhere.
                 Uri gmIntentUri = Uri.parse("geo:41.0147951,28.9570128?z=15&q=41.0147951,28.9570128");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         armutlu.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +87,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.2024355,29.0211053?z=15&q=40.2024355,29.0211053");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         ayayani.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +95,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.3893129,28.7517125?z=15&q=40.3893129,28.7517125");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         kapali.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +103,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1851174,29.0612718?z=15&q=40.1851174,29.0612718");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         cekirge.setOnClickListener(new View.OnClickListener() {
@@ -110,7 +111,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.2011908,29.0156326?z=15&q=40.2011908,29.0156326");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         fetih.setOnClickListener(new View.OnClickListener() {
@@ -118,7 +119,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1831085,29.0529691?z=15&q=40.1831085,29.0529691");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         hagios.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +127,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.3616416,29.0251077?z=15&q=40.3616416,29.0251077");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         hudaven.setOnClickListener(new View.OnClickListener() {
@@ -134,7 +135,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.2024414,29.0187995?z=15&q=40.2024414,29.0187995");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         irgandi.setOnClickListener(new View.OnClickListener() {
@@ -142,7 +143,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1819936,29.0687973?z=15&q=40.1819936,29.0687973");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         iznik.setOnClickListener(new View.OnClickListener() {
@@ -150,7 +151,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.4288104,29.7266743?z=15&q=40.4288104,29.7266743");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         karagoz.setOnClickListener(new View.OnClickListener() {
@@ -160,7 +161,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
                 // precision, and five decimals of latitude is about one metre.
                 Uri gmIntentUri = Uri.parse("geo:40.20197,29.0251226?z=15&q=40.20197,29.0251226");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         kozahan.setOnClickListener(new View.OnClickListener() {
@@ -168,7 +169,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1846194,29.0612841?z=15&q=40.1846194,29.0612841");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         mutakere.setOnClickListener(new View.OnClickListener() {
@@ -176,7 +177,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.3797651,28.8795238?z=15&q=40.3797651,28.8795238");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         sehitler.setOnClickListener(new View.OnClickListener() {
@@ -184,7 +185,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.3732901,28.8866582?z=15&q=40.3732901,28.8866582");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         tahir.setOnClickListener(new View.OnClickListener() {
@@ -192,7 +193,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.3763991,28.8797759?z=15&q=40.3763991,28.8797759");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         dundar.setOnClickListener(new View.OnClickListener() {
@@ -200,7 +201,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.3925401,28.792125?z=15&q=40.3925401,28.792125");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         tasmektep.setOnClickListener(new View.OnClickListener() {
@@ -208,7 +209,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.3918555,28.7916562?z=15&q=40.3918555,28.7916562");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         nasuh.setOnClickListener(new View.OnClickListener() {
@@ -216,7 +217,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1814821,29.0660933?z=15&q=40.1814821,29.0660933");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         oruc.setOnClickListener(new View.OnClickListener() {
@@ -224,7 +225,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1846123,29.0519741?z=15&q=40.1846123,29.0519741");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         ordekli.setOnClickListener(new View.OnClickListener() {
@@ -232,7 +233,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1877761,29.0661137?z=15&q=40.1877761,29.0661137");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         saat.setOnClickListener(new View.OnClickListener() {
@@ -240,7 +241,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.0701981,29.4451143?z=15&q=40.0701981,29.4451143");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         setbasi.setOnClickListener(new View.OnClickListener() {
@@ -248,7 +249,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1810222,29.0674397?z=15&q=40.1810222,29.0674397");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         suleyman.setOnClickListener(new View.OnClickListener() {
@@ -256,7 +257,7 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.2014791,29.0267693?z=15&q=40.2014791,29.0267693");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         // Listener order does not matter: each one is bound to its own button and shares no state
@@ -266,8 +267,16 @@ public class Bursagezi_tarihi extends AppCompatActivity{
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1824065,29.0735599?z=15&q=40.1824065,29.0735599");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }
