@@ -42,7 +42,7 @@ public class Corumgezi_muze extends AppCompatActivity {
         harita2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geoLocation = Uri.parse("geo:40.5445398,34.9551261?z=15&q=40.5445398,34.9551261");
+                Uri geoLocation = Uri.parse("geo:0,0?z=15&q=" + Uri.encode("Boğazkale Müzesi, Boğazkale, Çorum"));
                 Intent i = new Intent(Intent.ACTION_VIEW, geoLocation);
                 startActivity(i);
             }
