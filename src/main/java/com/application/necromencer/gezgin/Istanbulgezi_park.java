@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -71,9 +72,9 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 // If no installed app handles geo: URIs, startActivity throws
-                // ActivityNotFoundException, and nothing in this listener catches it. The map app
+                // ActivityNotFoundException, and openMap ignores it. The map app
                 // opens on top of this screen, and going back returns here.
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark2.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +83,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.082188, 29.066888?z=15&q=41.082188, 29.066888");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -93,7 +94,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.173335, 29.088750?z=15&q=41.173335, 29.088750");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -104,7 +105,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.175747, 28.982173?z=15&q=41.175747, 28.982173");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -115,7 +116,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.076192, 29.043496?z=15&q=41.076192, 29.043496");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -126,7 +127,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.133006, 29.098234?z=15&q=41.133006, 29.098234");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -137,7 +138,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.027272, 29.069232?z=15&q=41.027272, 29.069232");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -149,7 +150,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.070758, 28.548329?z=15&q=41.070758, 28.548329");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark9.setOnClickListener(new View.OnClickListener() {
@@ -158,7 +159,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:40.962223, 29.062230?z=15&q=40.962223, 29.062230");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark10.setOnClickListener(new View.OnClickListener() {
@@ -167,7 +168,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.051085, 29.051664?z=15&q=41.051085, 29.051664");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark11.setOnClickListener(new View.OnClickListener() {
@@ -176,7 +177,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.108646, 29.053120?z=15&q=41.108646, 29.053120");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark12.setOnClickListener(new View.OnClickListener() {
@@ -185,7 +186,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.031988, 29.026974?z=15&q=41.031988, 29.026974");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark13.setOnClickListener(new View.OnClickListener() {
@@ -195,7 +196,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:40.977275, 28.786672?z=15&q=40.977275, 28.786672");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -206,7 +207,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.013523, 28.980515?z=15&q=41.013523, 28.980515");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -217,7 +218,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.162538, 29.084787?z=15&q=41.162538, 29.084787");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -227,7 +228,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.020303, 29.064784?z=15&q=41.020303, 29.064784");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark17.setOnClickListener(new View.OnClickListener() {
@@ -236,7 +237,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.020440, 28.750739?z=15&q=41.020440, 28.750739");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark18.setOnClickListener(new View.OnClickListener() {
@@ -245,7 +246,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.096217, 29.068924?z=15&q=41.096217, 29.068924");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark19.setOnClickListener(new View.OnClickListener() {
@@ -254,7 +255,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:40.981538, 29.032699?z=15&q=40.981538, 29.032699");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark20.setOnClickListener(new View.OnClickListener() {
@@ -264,7 +265,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:40.996752, 29.118452?z=15&q=40.996752, 29.118452");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -274,7 +275,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.089904, 29.080005?z=15&q=41.089904, 29.080005");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark22.setOnClickListener(new View.OnClickListener() {
@@ -283,7 +284,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.054449, 28.933953?z=15&q=41.054449, 28.933953");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark23.setOnClickListener(new View.OnClickListener() {
@@ -292,7 +293,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.049540, 29.015413?z=15&q=41.049540, 29.015413");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark24.setOnClickListener(new View.OnClickListener() {
@@ -302,7 +303,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.181626, 29.074675?z=15&q=41.181626, 29.074675");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -312,7 +313,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.073465, 29.065315?z=15&q=41.073465, 29.065315");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark26.setOnClickListener(new View.OnClickListener() {
@@ -324,7 +325,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.177278, 29.616644?z=15&q=41.177278, 29.616644");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -335,7 +336,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.050221, 29.052337?z=15&q=41.050221, 29.052337");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -349,11 +350,19 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:41.013096, 28.968402?z=15&q=41.013096, 28.968402");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
 
             }
         });
 
+    }
+
+    private void openMap(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }
