@@ -142,10 +142,10 @@ public class CircleMenu extends View {
                 dragging = false;
                 return true;
             case MotionEvent.ACTION_MOVE:
-                if (rotating && !dragging && Math.hypot(x - downX, y - downY) > touchSlop) {
+                if (!dragging && Math.hypot(x - downX, y - downY) > touchSlop) {
                     dragging = true;
                 }
-                if (dragging) {
+                if (dragging && rotating) {
                     float cx = getWidth() / 2f;
                     float cy = getHeight() / 2f;
                     double turn = Math.atan2(y - cy, x - cx) - Math.atan2(lastY - cy, lastX - cx);
