@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ public class Adanagezi_kaplica extends AppCompatActivity {
                 // repeats the same pair so a marker is shown.
                 Uri gmmIntentUri = Uri.parse("geo:36.960998, 35.624409?z=15&q=36.960998, 35.624409");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         ibtnKaplica2.setOnClickListener(new View.OnClickListener() {
@@ -38,7 +39,7 @@ public class Adanagezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:36.915447, 35.850077?z=15&q=36.915447, 35.850077");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         ibtnKaplica3.setOnClickListener(new View.OnClickListener() {
@@ -46,8 +47,16 @@ public class Adanagezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:36.931490, 35.401450?z=15&q=36.931490, 35.401450");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,9 +26,17 @@ public class Adiyamangezi_muze extends AppCompatActivity {
                 // the map app drops a marker there.
                 Uri gmmIntentUri = Uri.parse("geo:37.7631084,38.2760192?z=15&q=37.7631084,38.2760192");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

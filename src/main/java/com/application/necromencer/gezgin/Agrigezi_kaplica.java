@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,11 +26,19 @@ public class Agrigezi_kaplica extends AppCompatActivity {
                 // at the same point through q.
                 Uri gmmIntentUri = Uri.parse("geo:39.493269, 43.651135?z=15&q=39.493269, 43.651135");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                // If no installed app handles geo URIs, startActivity throws
-                // ActivityNotFoundException.
-                startActivity(mapIntent);
+                // If no installed app handles geo URIs, openMap ignores the
+                // ActivityNotFoundException and the tap does nothing.
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,10 +26,18 @@ public class Aksaraygezi_kamp extends AppCompatActivity {
                 // same point.
                 Uri gmmIntentUri = Uri.parse("geo:38.264099, 34.289188?z=15&q=38.264099, 34.289188");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                // This throws ActivityNotFoundException when no installed app can handle a geo
-                // URI.
-                startActivity(mapIntent);
+                // When no installed app can handle a geo URI, openMap ignores the
+                // ActivityNotFoundException and the tap does nothing.
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

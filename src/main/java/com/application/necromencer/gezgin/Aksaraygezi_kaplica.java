@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,9 +26,17 @@ public class Aksaraygezi_kaplica extends AppCompatActivity {
                 // coordinates.
                 Uri gmmIntentUri = Uri.parse("geo:38.281402, 34.270370?z=15&q=38.281402, 34.270370");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                // This throws ActivityNotFoundException if no app on the device handles geo URIs.
-                startActivity(mapIntent);
+                // If no app on the device handles geo URIs, the tap does nothing.
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,9 +26,17 @@ public class Aksaraygezi_muze extends AppCompatActivity {
                 // point through q.
                 Uri gmmIntentUri = Uri.parse("geo:38.376390, 34.030423?z=15&q=38.376390, 34.030423");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                // This throws ActivityNotFoundException if no map-capable app is installed.
-                startActivity(mapIntent);
+                // If no map-capable app is installed, the tap does nothing.
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

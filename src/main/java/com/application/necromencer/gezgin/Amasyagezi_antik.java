@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,7 +30,7 @@ public class Amasyagezi_antik extends AppCompatActivity {
                 // marker there. z=15 is the zoom level. To move a location, change both pairs.
                 Uri gmmIntentUri = Uri.parse("geo:40.672491,35.8470642?z=15&q=40.672491,35.8470642");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         antik2.setOnClickListener(new View.OnClickListener() {
@@ -37,7 +38,7 @@ public class Amasyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.649464,35.8225352?z=15&q=40.649464,35.8225352");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         antik3.setOnClickListener(new View.OnClickListener() {
@@ -45,8 +46,16 @@ public class Amasyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.653605,35.8282265?z=15&q=40.653605,35.8282265");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

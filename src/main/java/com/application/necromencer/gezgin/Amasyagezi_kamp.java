@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,7 +28,7 @@ public class Amasyagezi_kamp extends AppCompatActivity {
                 // editing. z=15 sets the zoom.
                 Uri gmmIntentUri = Uri.parse("geo:40.8036264,36.1448562?z=15&q=40.8036264,36.1448562");
                 Intent mapIntent= new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -36,8 +37,16 @@ public class Amasyagezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.7906176,35.5764411?z=15&q=40.7906176,35.5764411");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,7 +30,7 @@ public class Amasyagezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.4727932,35.6962453?z=15&q=40.4727932,35.6962453");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -38,7 +39,7 @@ public class Amasyagezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.781423,35.0198704?z=15&q=40.781423,35.0198704");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -47,10 +48,18 @@ public class Amasyagezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.551106, 35.676917?z=15&q=40.551106, 35.676917");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

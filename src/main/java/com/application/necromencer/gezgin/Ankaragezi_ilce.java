@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -66,9 +67,9 @@ public class Ankaragezi_ilce extends AppCompatActivity {
                 // to the anonymous class and opens its own scope. Rewritten as a lambda, this
                 // shadowing would be a compile error.
                 Intent akyurt=new Intent(Intent.ACTION_VIEW, ay);
-                // If no installed app handles geo: URIs, startActivity throws
-                // ActivityNotFoundException.
-                startActivity(akyurt);
+                // If no installed app handles geo: URIs, openMap ignores the
+                // ActivityNotFoundException and the tap does nothing.
+                openMap(akyurt);
             }
         });
         altin.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +77,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri alt = Uri.parse("geo:39.9341175,32.8600567?z=15&q=39.9341175,32.8600567");
                 Intent altin=new Intent(Intent.ACTION_VIEW, alt);
-                startActivity(altin);
+                openMap(altin);
             }
         });
         ayas.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +85,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri ayas2 = Uri.parse("geo:40.0149771,32.3309733?z=15&q=40.0149771,32.3309733");
                 Intent ayas=new Intent(Intent.ACTION_VIEW, ayas2);
-                startActivity(ayas);
+                openMap(ayas);
             }
         });
         bala.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +93,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri bal = Uri.parse("geo:39.5535223,33.1214082?z=15&q=39.5535223,33.1214082");
                 Intent bala=new Intent(Intent.ACTION_VIEW, bal);
-                startActivity(bala);
+                openMap(bala);
             }
         });
         bey.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +101,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri beyy = Uri.parse("geo:40.1639991,31.9172103?z=15&q=40.1639991,31.9172103");
                 Intent bey=new Intent(Intent.ACTION_VIEW, beyy);
-                startActivity(bey);
+                openMap(bey);
             }
         });
         cam.setOnClickListener(new View.OnClickListener() {
@@ -108,7 +109,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri camm = Uri.parse("geo:40.4908701,32.4723843?z=15&q=40.4908701,32.4723843");
                 Intent cam=new Intent(Intent.ACTION_VIEW, camm);
-                startActivity(cam);
+                openMap(cam);
             }
         });
         cankaya.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +117,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri cnky = Uri.parse("geo:39.9213631,32.8539803?z=15&q=39.9213631,32.8539803");
                 Intent cankaya=new Intent(Intent.ACTION_VIEW, cnky);
-                startActivity(cankaya);
+                openMap(cankaya);
             }
         });
         cubuk.setOnClickListener(new View.OnClickListener() {
@@ -127,7 +128,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
                 // precision.
                 Uri cbk = Uri.parse("geo:40.239884,33.0259897?z=15&q=40.239884,33.0259897");
                 Intent cubuk=new Intent(Intent.ACTION_VIEW, cbk);
-                startActivity(cubuk);
+                openMap(cubuk);
             }
         });
         elma.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +136,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri elm = Uri.parse("geo:39.9179841,33.2388414?z=15&q=39.9179841,33.2388414");
                 Intent elma=new Intent(Intent.ACTION_VIEW, elm);
-                startActivity(elma);
+                openMap(elma);
             }
         });
         etimes.setOnClickListener(new View.OnClickListener() {
@@ -143,7 +144,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri etime = Uri.parse("geo:39.9467221,32.6581903?z=15&q=39.9467221,32.6581903");
                 Intent etimes=new Intent(Intent.ACTION_VIEW, etime);
-                startActivity(etimes);
+                openMap(etimes);
             }
         });
         evren.setOnClickListener(new View.OnClickListener() {
@@ -151,7 +152,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri evrn = Uri.parse("geo:39.0225771,33.8045593?z=15&q=39.0225771,33.8045593");
                 Intent evren=new Intent(Intent.ACTION_VIEW, evrn);
-                startActivity(evren);
+                openMap(evren);
             }
         });
         golbasi.setOnClickListener(new View.OnClickListener() {
@@ -159,7 +160,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri glbs = Uri.parse("geo:39.7891141,32.8021013?z=15&q=39.7891141,32.8021013");
                 Intent golbasi=new Intent(Intent.ACTION_VIEW, glbs);
-                startActivity(golbasi);
+                openMap(golbasi);
             }
         });
         gudul.setOnClickListener(new View.OnClickListener() {
@@ -167,7 +168,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gdl = Uri.parse("geo:40.2104891,32.2411733?z=15&q=40.2104891,32.2411733");
                 Intent gudul=new Intent(Intent.ACTION_VIEW, gdl);
-                startActivity(gudul);
+                openMap(gudul);
             }
         });
         haymana.setOnClickListener(new View.OnClickListener() {
@@ -175,7 +176,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri hymn = Uri.parse("geo:39.4370318,32.4960983?z=15&q=39.4370318,32.4960983");
                 Intent haymana=new Intent(Intent.ACTION_VIEW, hymn);
-                startActivity(haymana);
+                openMap(haymana);
             }
         });
         kahraman.setOnClickListener(new View.OnClickListener() {
@@ -183,7 +184,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri khrmn = Uri.parse("geo:40.2057282,32.6783181?z=15&q=40.2057282,32.6783181");
                 Intent kahraman=new Intent(Intent.ACTION_VIEW, khrmn);
-                startActivity(kahraman);
+                openMap(kahraman);
             }
         });
         kalecik.setOnClickListener(new View.OnClickListener() {
@@ -191,7 +192,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri klck = Uri.parse("geo:40.1017421,33.4060943?z=15&q=40.1017421,33.4060943");
                 Intent kalecik=new Intent(Intent.ACTION_VIEW, klck);
-                startActivity(kalecik);
+                openMap(kalecik);
             }
         });
         keci.setOnClickListener(new View.OnClickListener() {
@@ -199,7 +200,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri kec = Uri.parse("geo:39.9783191,32.8661273?z=15&q=39.9783191,32.8661273");
                 Intent keci=new Intent(Intent.ACTION_VIEW, kec);
-                startActivity(keci);
+                openMap(keci);
             }
         });
         kizilca.setOnClickListener(new View.OnClickListener() {
@@ -208,7 +209,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
                 // Same six-decimal latitude as above; the map app reads it no differently.
                 Uri klca = Uri.parse("geo:40.469327,32.6436264?z=15&q=40.469327,32.6436264");
                 Intent kizilca=new Intent(Intent.ACTION_VIEW, klca);
-                startActivity(kizilca);
+                openMap(kizilca);
             }
         });
         mamak.setOnClickListener(new View.OnClickListener() {
@@ -216,7 +217,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri mmk = Uri.parse("geo:39.9320721,32.9097003?z=15&q=39.9320721,32.9097003");
                 Intent mamak=new Intent(Intent.ACTION_VIEW, mmk);
-                startActivity(mamak);
+                openMap(mamak);
             }
         });
         nallihan.setOnClickListener(new View.OnClickListener() {
@@ -224,7 +225,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri nllhn = Uri.parse("geo:40.1864331,31.3496843?z=15&q=40.1864331,31.3496843");
                 Intent nallihan=new Intent(Intent.ACTION_VIEW, nllhn);
-                startActivity(nallihan);
+                openMap(nallihan);
             }
         });
         polatli.setOnClickListener(new View.OnClickListener() {
@@ -232,7 +233,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri pltl = Uri.parse("geo:39.5834511,32.1374908?z=15&q=39.5834511,32.1374908");
                 Intent polatli=new Intent(Intent.ACTION_VIEW, pltl);
-                startActivity(polatli);
+                openMap(polatli);
             }
         });
         pursak.setOnClickListener(new View.OnClickListener() {
@@ -240,7 +241,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri prsk = Uri.parse("geo:40.0363591,32.8999323?z=15&q=40.0363591,32.8999323");
                 Intent pursak=new Intent(Intent.ACTION_VIEW, prsk);
-                startActivity(pursak);
+                openMap(pursak);
             }
         });
         serefli.setOnClickListener(new View.OnClickListener() {
@@ -248,7 +249,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri srfl = Uri.parse("geo:38.9392312,33.5413943?z=15&q=38.9392312,33.5413943");
                 Intent serefli=new Intent(Intent.ACTION_VIEW, srfl);
-                startActivity(serefli);
+                openMap(serefli);
             }
         });
         sincan.setOnClickListener(new View.OnClickListener() {
@@ -256,7 +257,7 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri snc = Uri.parse("geo:39.9650441,32.5752653?z=15&q=39.9650441,32.5752653");
                 Intent sincan=new Intent(Intent.ACTION_VIEW, snc);
-                startActivity(sincan);
+                openMap(sincan);
             }
         });
         yenimah.setOnClickListener(new View.OnClickListener() {
@@ -264,9 +265,17 @@ public class Ankaragezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri ynmh = Uri.parse("geo:39.9620391,32.8079503?z=15&q=39.9620391,32.8079503");
                 Intent yenimah=new Intent(Intent.ACTION_VIEW, ynmh);
-                startActivity(yenimah);
+                openMap(yenimah);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,7 +30,7 @@ public class Ankaragezi_kaplica extends AppCompatActivity {
                 // lands on the center point.
                 Uri aas = Uri.parse("geo:40.0604626,32.1139024?z=15&q=40.0604626,32.1139024");
                 Intent ayas=new Intent(Intent.ACTION_VIEW, aas);
-                startActivity(ayas);
+                openMap(ayas);
             }
         });
         kizil.setOnClickListener(new View.OnClickListener() {
@@ -37,7 +38,7 @@ public class Ankaragezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 Uri ki = Uri.parse("geo:40.4687225,32.6446444?z=15&q=40.4687225,32.6446444");
                 Intent kizil=new Intent(Intent.ACTION_VIEW, ki);
-                startActivity(kizil);
+                openMap(kizil);
             }
         });
         haymana.setOnClickListener(new View.OnClickListener() {
@@ -45,8 +46,16 @@ public class Ankaragezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 Uri hay = Uri.parse("geo:39.433031, 32.494622?z=15&q=39.433031, 32.494622");
                 Intent haymana=new Intent(Intent.ACTION_VIEW, hay);
-                startActivity(haymana);
+                openMap(haymana);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

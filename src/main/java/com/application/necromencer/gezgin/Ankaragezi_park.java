@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -78,8 +79,8 @@ public class Ankaragezi_park extends AppCompatActivity {
                 Uri gmmIntenturi = Uri.parse("geo:39.9316264,32.8473003?z=15&q=39.9316264,32.8473003");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
                 // Needs an installed app that handles geo: URIs. Without one, startActivity throws
-                // ActivityNotFoundException, and nothing in this listener catches it.
-                startActivity(intent);
+                // ActivityNotFoundException, which openMap ignores.
+                openMap(intent);
             }
         });
 
@@ -91,7 +92,7 @@ public class Ankaragezi_park extends AppCompatActivity {
                 // so seven decimals are already finer than any map zoom can show.
                 Uri gmmIntenturi = Uri.parse("geo:40.1887719,31.8622689?z=15&q=40.1887719,31.8622689");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -101,7 +102,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.948331,32.5326631?z=15&q=39.948331,32.5326631");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -111,7 +112,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:40.1903138,31.9107956?z=15&q=40.1903138,31.9107956");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -121,7 +122,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.8226994,32.8201357?z=15&q=39.8226994,32.8201357");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -131,7 +132,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:40.3723096,32.0213169?z=15&q=40.3723096,32.0213169");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -141,7 +142,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.7634799,32.7776485?z=15&q=39.7634799,32.7776485");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -154,7 +155,7 @@ public class Ankaragezi_park extends AppCompatActivity {
                 // to keep them uniform.
                 Uri gmmIntenturi = Uri.parse("geo:39.9231471,32.8744793?z=15&q=39.9231471,32.8744793");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -164,7 +165,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.9926773,32.6484336?z=15&q=39.9926773,32.6484336");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -174,7 +175,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.767534,32.7797748?z=15&q=39.767534,32.7797748");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -184,7 +185,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.9058911,32.8586839?z=15&q=39.9058911,32.8586839");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -194,7 +195,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.9757741,32.8713524?z=15&q=39.9757741,32.8713524");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -204,7 +205,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.8062782,32.9622158?z=15&q=39.8062782,32.9622158");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -216,7 +217,7 @@ public class Ankaragezi_park extends AppCompatActivity {
                 // app gives no warning because the string is never validated before it is sent.
                 Uri gmmIntenturi = Uri.parse("geo:40.5810511,33.7559618?z=15&q=40.5810511,33.7559618");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -226,7 +227,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:40.4771868,32.6420869?z=15&q=40.4771868,32.6420869");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -236,7 +237,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:40.3527933,32.1281896?z=15&q=40.3527933,32.1281896");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -246,7 +247,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:40.1063901,31.59736132?z=15&q=40.1063901,31.5973613");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -256,7 +257,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.6754409,32.9067866?z=15&q=39.6754409,32.9067866");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -266,7 +267,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:40.056524,31.7641908?z=15&q=40.056524,31.7641908");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -276,7 +277,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.9837311,32.5900459?z=15&q=39.9837311,32.5900459");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -286,7 +287,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.9738827,32.5845591?z=15&q=39.9738827,32.5845591");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -296,7 +297,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.8882538,32.932708?z=15&q=39.8882538,32.932708");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -306,7 +307,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.9237986,32.85136?z=15&q=39.9237986,32.85136");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -316,7 +317,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.8963145,32.8420642?z=15&q=39.8963145,32.8420642");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -326,7 +327,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.9370145,32.8475707?z=15&q=39.9370145,32.8475707");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -336,7 +337,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.9208142,32.8518851?z=15&q=39.9208142,32.8518851");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -346,7 +347,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.9675732,32.8731933?z=15&q=39.9675732,32.8731933");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -356,7 +357,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.8861823,32.8539879?z=15&q=39.8861823,32.8539879");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -366,7 +367,7 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:39.9359901,32.8006373?z=15&q=39.9359901,32.8006373");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -378,11 +379,19 @@ public class Ankaragezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntenturi = Uri.parse("geo:40.4456848,32.6225899?z=15&q=40.4456848,32.6225899");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 
 }

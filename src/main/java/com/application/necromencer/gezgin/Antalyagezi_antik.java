@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -69,8 +70,8 @@ public class Antalyagezi_antik extends AppCompatActivity {
                 // This is an implicit intent: Android picks the handler from the geo scheme, and
                 // shows a chooser when more than one app accepts it.
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                // Throws ActivityNotFoundException when no installed app accepts geo: URIs.
-                startActivity(intent);
+                // When no installed app accepts geo: URIs, the tap does nothing.
+                openMap(intent);
             }
         });
 
@@ -79,7 +80,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:37.0777821,30.5686446?z=15&q=37.0777821,30.5686446");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -88,7 +89,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.6408966,28.9028517?z=15&q=36.6408966,28.9028517");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -97,7 +98,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:37.2323462,30.7096978?z=15&q=37.2323462,30.7096978");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -106,7 +107,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:37.0391489,31.6289091?z=15&q=37.0391489,31.6289091");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -115,7 +116,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.6139409,30.4397433?z=15&q=36.6139409,30.4397433");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -124,7 +125,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:37.1166484,30.7981103?z=15&q=37.1166484,30.7981103");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -133,7 +134,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.8790072,30.4807989?z=15&q=36.8790072,30.4807989");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -142,7 +143,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:37.0468679,31.1084398?z=15&q=37.0468679,31.1084398");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -151,7 +152,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.7443497,30.5670343?z=15&q=36.7443497,30.5670343");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -160,7 +161,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.5418105,31.9864757?z=15&q=36.5418105,31.9864757");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -172,7 +173,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
                 // Swapping the two numbers would move the pin to a different part of the globe.
                 Uri uri = Uri.parse("geo:36.2614139,29.313296?z=15&q=36.2614139,29.313296");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -181,7 +182,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.3878233,30.2632353?z=15&q=36.3878233,30.2632353");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -190,7 +191,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:37.0018894,31.4467412?z=15&q=37.0018894,31.4467412");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -199,7 +200,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.7680023,31.3879523?z=15&q=36.7680023,31.3879523");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -208,7 +209,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.3485537,29.2946607?z=15&q=36.3485537,29.2946607");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -217,7 +218,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.244246,29.8756393?z=15&q=36.244246,29.8756393");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -226,7 +227,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.5251319,30.5501709?z=15&q=36.5251319,30.5501709");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -239,7 +240,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
                 // N it is 0.011 m × cos(36.96°), or about 0.009 m.
                 Uri uri = Uri.parse("geo:36.9614038,30.8518681?z=15&q=36.9614038,30.8518681");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -248,7 +249,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.5969029,30.5710606?z=15&q=36.5969029,30.5710606");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -257,7 +258,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.2588341,29.9824214?z=15&q=36.2588341,29.9824214");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -266,7 +267,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.2418346,29.6637213?z=15&q=36.2418346,29.6637213");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -275,7 +276,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.394154,30.4694198?z=15&q=36.394154,30.4694198");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -284,7 +285,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.5783163,31.9376866?z=15&q=36.5783163,31.9376866");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -293,7 +294,7 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.9826216,30.4627641?z=15&q=36.9826216,30.4627641");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -302,12 +303,20 @@ public class Antalyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.9388969,31.1703158?z=15&q=36.9388969,31.1703158");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
 
 
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -55,9 +56,9 @@ public class Antalyagezi_ilce extends AppCompatActivity {
                 // z=15 is only a zoom hint to the receiving app.
                 Uri uri = Uri.parse("geo:37.0481021,31.7922822?z=15&q=37.0481021,31.7922822");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                // Throws ActivityNotFoundException if no installed app handles geo: URIs. With
+                // If no installed app handles geo: URIs, the tap does nothing. With
                 // several handlers, Android lets the user choose.
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -70,7 +71,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
                 // malformed one.
                 Uri uri = Uri.parse("geo:36.947393,30.8500229?z=15&q=36.947393,30.8500229");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -81,7 +82,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
                 // would move it to the southern or western hemisphere rather than being rejected.
                 Uri uri = Uri.parse("geo:36.5424543,32.0007443?z=15&q=36.5424543,32.0007443");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -90,7 +91,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.2445035,29.9857302?z=15&q=36.2445035,29.9857302");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -99,7 +100,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:37.0258909,30.5972994?z=15&q=37.0258909,30.5972994");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -108,7 +109,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.7426078,29.9116099?z=15&q=36.7426078,29.9116099");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -117,7 +118,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.2971039,30.1424921?z=15&q=36.2971039,30.1424921");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -126,7 +127,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.2682929,32.3173419?z=15&q=36.2682929,32.3173419");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -135,7 +136,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.8141563,31.9968493?z=15&q=36.8141563,31.9968493");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -144,7 +145,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:37.0955723,31.5929143?z=15&q=37.0955723,31.5929143");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -153,7 +154,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.2001482,29.6373072?z=15&q=36.2001482,29.6373072");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -162,7 +163,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.5998478,30.5565206?z=15&q=36.5998478,30.5565206");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -171,7 +172,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.9143574,30.7141123?z=15&q=36.9143574,30.7141123");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -180,7 +181,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.8655929,30.6396225?z=15&q=36.8655929,30.6396225");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -189,7 +190,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:37.0666783,30.1935155?z=15&q=37.0666783,30.1935155");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -198,7 +199,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.3667723,30.2848693?z=15&q=36.3667723,30.2848693");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -207,7 +208,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.7891953,31.4464713?z=15&q=36.7891953,31.4464713");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -216,7 +217,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.8878697,30.7067963?z=15&q=36.8878697,30.7067963");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -225,7 +226,7 @@ public class Antalyagezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:36.9161401,31.1018712?z=15&q=36.9161401,31.1018712");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -234,5 +235,13 @@ public class Antalyagezi_ilce extends AppCompatActivity {
 
 
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -66,9 +67,9 @@ public class Antalyagezi_plaj extends AppCompatActivity {
                 // ACTION_VIEW with a geo: URI is an implicit intent, so any installed app that
                 // handles geo: can answer it, and the user may be asked to pick one.
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                // At least one app that handles geo: URIs must be installed; with none,
-                // startActivity throws ActivityNotFoundException.
-                startActivity(mapIntent);
+                // With no app installed that handles geo: URIs, startActivity throws
+                // ActivityNotFoundException, which openMap ignores.
+                openMap(mapIntent);
             }
         });
 
@@ -79,7 +80,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
                 // at 32.29 N, 36.24 E, a different place entirely.
                 Uri gmmIntentUri = Uri.parse("geo:36.2379523,32.2943838?z=15&q=36.2379523,32.2943838");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -90,7 +91,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
                 // the map centre fall on different points.
                 Uri gmmIntentUri = Uri.parse("geo:36.8498991,30.8203672?z=15&q=36.8498991,30.8203672");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -102,7 +103,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
                 // entry.
                 Uri gmmIntentUri = Uri.parse("geo:36.8492786,30.7944273?z=15&q=36.8492786,30.7944273");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -111,7 +112,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.8832368,30.7005731?z=15&q=36.8832368,30.7005731");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -120,7 +121,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.8650163,30.6356896?z=15&q=36.8650163,30.6356896");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -129,7 +130,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.524934, 30.552386?z=15&q=36.524934, 30.552386");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -138,7 +139,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.5441831,31.9762452?z=15&q=36.5441831,31.9762452");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -147,7 +148,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.551160, 31.976577?z=15&q=36.551160, 31.976577");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -156,7 +157,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.507693, 30.536821?z=15&q=36.507693, 30.536821");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -165,7 +166,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.540947, 32.021519?z=15&q=36.540947, 32.021519");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -174,7 +175,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.302607, 30.465811?z=15&q=36.302607, 30.465811");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -183,7 +184,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.640179, 31.726795?z=15&q=36.640179, 31.726795");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -192,7 +193,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.611568, 31.776087?z=15&q=36.611568, 31.776087");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -201,7 +202,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.491050, 32.090251?z=15&q=36.491050, 32.090251");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -211,7 +212,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.748828, 31.467551?z=15&q=36.748828, 31.467551");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -220,7 +221,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.507310, 32.073201?z=15&q=36.507310, 32.073201");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -229,7 +230,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.189023, 29.651018?z=15&q=36.189023, 29.651018");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -238,7 +239,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.365712, 30.502489?z=15&q=36.365712, 30.502489");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -247,7 +248,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.253333, 29.312168?z=15&q=36.253333, 29.312168");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -256,7 +257,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.196327, 29.847457?z=15&q=36.196327, 29.847457");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -265,7 +266,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.196926, 29.611857?z=15&q=36.196926, 29.611857");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -274,7 +275,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.262152, 29.367998?z=15&q=36.262152, 29.367998");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -283,7 +284,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.177999, 29.858782?z=15&q=36.177999, 29.858782");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -292,7 +293,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.261247, 29.416631?z=15&q=36.261247, 29.416631");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -301,9 +302,17 @@ public class Antalyagezi_plaj extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:36.254710, 30.406185?z=15&q=36.254710, 30.406185");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

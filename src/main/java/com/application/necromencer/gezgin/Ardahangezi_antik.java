@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,9 +27,17 @@ public class Ardahangezi_antik extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.179380, 42.922381?z=15&q=41.179380, 42.922381");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 // Requires an installed app that handles geo: URIs; with none, startActivity
-                // throws ActivityNotFoundException.
-                startActivity(mapIntent);
+                // throws ActivityNotFoundException, which openMap ignores.
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

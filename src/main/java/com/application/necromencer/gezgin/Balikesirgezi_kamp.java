@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,8 +31,8 @@ public class Balikesirgezi_kamp extends AppCompatActivity {
                 Uri uri = Uri.parse("geo:39.663793, 26.945588?z=15&q=39.663793, 26.945588");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 // startActivity throws ActivityNotFoundException if no installed app handles geo
-                // URIs.
-                startActivity(intent);
+                // URIs; openMap ignores it.
+                openMap(intent);
 
             }
         });
@@ -42,9 +43,17 @@ public class Balikesirgezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:39.345879, 26.636752?z=15&q=39.345879, 26.636752");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,8 +23,16 @@ public class Bartingezi_kaplica extends AppCompatActivity {
                 // z=15 sets the zoom level, and q repeats the coordinates so a pin lands there.
                 Uri gmmIntentUri = Uri.parse("geo:41.827110, 32.715168?z=15&q=41.827110, 32.715168");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -23,16 +24,24 @@ public class Batmangezi_antik extends AppCompatActivity {
                 // z=15 is the zoom level, and q with the same coordinates places a marker there.
                 Uri gmmIntentUri = Uri.parse("geo:37.712774, 41.414989?z=15&q=37.712774, 41.414989");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                // This throws ActivityNotFoundException if no installed app handles geo URIs.
-                startActivity(mapIntent);
+                // If no installed app handles geo URIs, the tap does nothing.
+                openMap(mapIntent);
             }
         });
         batmanantik_kasirrabi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:37.712682, 41.411524?z=15&q=37.712682, 41.411524");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,17 +26,25 @@ public class Bilecikgezi_kaplica extends AppCompatActivity {
                 // point is marked. z=15 is the zoom level.
                 String uri = "geo:40.401401, 30.017747?z=15&q=40.401401, 30.017747";
                 // startActivity throws ActivityNotFoundException when no installed app handles
-                // geo: URIs.
+                // geo: URIs; openMap ignores it.
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(intent);
+                openMap(intent);
             }
         });
         sogut.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String uri = "geo:40.090751, 30.243126?z=15&q=40.090751, 30.243126";
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(intent);
+                openMap(intent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

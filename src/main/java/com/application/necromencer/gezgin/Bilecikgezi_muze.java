@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,24 +27,32 @@ public class Bilecikgezi_muze extends AppCompatActivity {
                 // both together.
                 String uri = "geo:40.015234, 30.181725?z=15&q=40.015234, 30.181725";
                 // Needs an app that handles geo: URIs; otherwise startActivity throws
-                // ActivityNotFoundException.
+                // ActivityNotFoundException, which openMap ignores.
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(intent);
+                openMap(intent);
             }
         });
         bilecik.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String uri = "geo:40.143942, 29.981822?z=15&q=40.143942, 29.981822";
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(intent);
+                openMap(intent);
             }
         });
         yasayan.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String uri = "geo:40.156123, 29.977613?z=15&q=40.156123, 29.977613";
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(intent);
+                openMap(intent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

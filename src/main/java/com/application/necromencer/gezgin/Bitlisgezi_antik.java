@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,7 +30,7 @@ public class Bitlisgezi_antik extends AppCompatActivity {
                 // the same point.
                 Uri uri = Uri.parse("geo:38.746082,42.4515594?z=15&q=38.746082,42.4515594");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -40,8 +41,16 @@ public class Bitlisgezi_antik extends AppCompatActivity {
                 // centre.
                 Uri uri = Uri.parse("geo:38.7461469,42.4530228?z=15&q=38.7461469,42.4530228");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,9 +27,17 @@ public class Bitlisgezi_kamp extends AppCompatActivity {
                 // Centre and q share one coordinate pair, so the pin lands mid-map at zoom 15.
                 Uri uri = Uri.parse("geo:38.6348114,42.2255972?z=15&q=38.6348114,42.2255972");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

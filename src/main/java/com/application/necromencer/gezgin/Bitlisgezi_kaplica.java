@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,8 +28,16 @@ public class Bitlisgezi_kaplica extends AppCompatActivity {
                 // sets the zoom.
                 Uri uri = Uri.parse("geo:38.6417726,42.2394067?z=15&q=38.6417726,42.2394067");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,7 +28,7 @@ public class Bitlisgezi_muze extends AppCompatActivity {
                 // Latitude first, then longitude, both for the map centre and for the q pin.
                 Uri uri = Uri.parse("geo:38.75569,42.4850963?z=15&q=38.75569,42.4850963");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -38,8 +39,16 @@ public class Bitlisgezi_muze extends AppCompatActivity {
                 // centre.
                 Uri uri = Uri.parse("geo:38.573483,42.0019932?z=15&q=38.573483,42.0019932");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

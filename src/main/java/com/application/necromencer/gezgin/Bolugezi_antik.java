@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,7 +28,7 @@ public class Bolugezi_antik extends AppCompatActivity {
                 // z=15 sets the zoom level; q places the pin at the listed coordinates.
                 Uri uri = Uri.parse("geo:40.408820, 31.622776?z=15&q=40.408820, 31.622776");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -37,8 +38,16 @@ public class Bolugezi_antik extends AppCompatActivity {
                 // Same geo: form as the previous button, with a different place.
                 Uri uri = Uri.parse("geo:40.345050, 31.710572?z=15&q=40.345050, 31.710572");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ public class Bolugezi_kaplica extends AppCompatActivity {
                 // both hold the same point.
                 Uri uri = Uri.parse("geo:40.6813441,31.6147152?z=15&q=40.6813441,31.6147152");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -39,7 +40,7 @@ public class Bolugezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 Uri uri = Uri.parse("geo:40.458884, 31.2406707?z=15&q=40.458884, 31.240670");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -49,9 +50,17 @@ public class Bolugezi_kaplica extends AppCompatActivity {
                 // Latitude comes first in both the centre and the q value.
                 Uri uri = Uri.parse("geo:40.589213, 31.011089?z=15&q=40.589213, 31.011089");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ public class Burdurgezi_plaj extends AppCompatActivity {
                 // both copies together. z=15 is the zoom level.
                 Uri gmmIntentUri = Uri.parse("geo:37.6947479,30.1954042?z=15&q=37.6947479,30.1954042");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -43,12 +44,20 @@ public class Burdurgezi_plaj extends AppCompatActivity {
                 // Same format as above, with its own coordinates in both places.
                 Uri gmmIntentUri = Uri.parse("geo:37.5170584,29.7021436?z=15&q=37.5170584,29.7021436");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 
 }

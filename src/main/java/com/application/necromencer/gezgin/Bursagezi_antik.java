@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,7 +32,7 @@ public class Bursagezi_antik extends AppCompatActivity {
                 // so the pin lands at the shown location.
                 Uri gmmIntentUri = Uri.parse("geo:40.1275018,28.6996588?z=15&q=40.1275018,28.6996588");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -43,7 +44,7 @@ public class Bursagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:39.9454496,29.597586?z=15&q=39.9454496,29.597586");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -55,12 +56,20 @@ public class Bursagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.1696122,28.6803919?z=15&q=40.1696122,28.6803919");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -49,7 +50,7 @@ public class Bursagezi_dini extends AppCompatActivity {
                 // the pair so the map shows a pin; change both pairs together.
                 Uri gmmIntentUri = Uri.parse("geo:40.1839174,29.0597488?z=15&q=40.1839174,29.0597488");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -61,7 +62,7 @@ public class Bursagezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.1823458,29.0723562?z=15&q=40.1823458,29.0723562");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -73,7 +74,7 @@ public class Bursagezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.1925258,29.0392259?z=15&q=40.1925258,29.0392259");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -85,7 +86,7 @@ public class Bursagezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.1904168,29.0432157?z=15&q=40.1904168,29.0432157");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -99,7 +100,7 @@ public class Bursagezi_dini extends AppCompatActivity {
                 // longitude. That is roughly 6 m by 27 m, so the two pins nearly overlap.
                 Uri gmmIntentUri = Uri.parse("geo:40.1867816,29.0554865?z=15&q=40.1867816,29.0554865");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -111,7 +112,7 @@ public class Bursagezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.1867237,29.0551703?z=15&q=40.1867237,29.0551703");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -125,7 +126,7 @@ public class Bursagezi_dini extends AppCompatActivity {
                 // m north-south and 64 m east-west.
                 Uri gmmIntentUri = Uri.parse("geo:40.3925748,28.7921378?z=15&q=40.3925748,28.7921378");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -137,7 +138,7 @@ public class Bursagezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.180462,29.0640425?z=15&q=40.180462,29.0640425");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -149,7 +150,7 @@ public class Bursagezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.1700936,28.6779789?z=15&q=40.1700936,28.6779789");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -161,7 +162,7 @@ public class Bursagezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.181388,29.0788367?z=15&q=40.181388,29.0788367");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -175,7 +176,7 @@ public class Bursagezi_dini extends AppCompatActivity {
                 // with longitude only 0.0001765° off.
                 Uri gmmIntentUri = Uri.parse("geo:40.181441,29.0725327?z=15&q=40.181441,29.0725327");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -187,7 +188,7 @@ public class Bursagezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.1829894,29.0555042?z=15&q=40.1829894,29.0555042");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -199,7 +200,7 @@ public class Bursagezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.316428,28.800122?z=15&q=40.316428,28.800122");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -211,7 +212,7 @@ public class Bursagezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.421276,29.7166962?z=15&q=40.421276,29.7166962");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -223,7 +224,7 @@ public class Bursagezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.1910471,29.0443021?z=15&q=40.1910471,29.0443021");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -235,7 +236,7 @@ public class Bursagezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.1873541,29.0801975?z=15&q=40.1873541,29.0801975");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -247,7 +248,7 @@ public class Bursagezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.1887448,29.052876?z=15&q=40.1887448,29.052876");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -259,7 +260,7 @@ public class Bursagezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.3933271,28.7928968?z=15&q=40.3933271,28.7928968");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
@@ -273,12 +274,20 @@ public class Bursagezi_dini extends AppCompatActivity {
                 // (about 185 m) further east.
                 Uri gmmIntentUri = Uri.parse("geo:40.1839215,29.061925?z=15&q=40.1839215,29.061925");
                 Intent mapsintent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapsintent);
+                openMap(mapsintent);
 
             }
 
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 
 }

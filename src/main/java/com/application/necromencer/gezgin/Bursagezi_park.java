@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -67,7 +68,7 @@ public class Bursagezi_park extends AppCompatActivity {
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
                 // This activity stays on the back stack, so pressing Back in the map app returns
                 // to the button list.
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         antika.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +79,7 @@ public class Bursagezi_park extends AppCompatActivity {
                 // simply shows a different place.
                 Uri gmIntentUri = Uri.parse("geo:40.2143855,28.9841345?z=15&q=40.2143855,28.9841345");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         arap.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +87,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.188852, 29.056427?z=15&q=40.188852, 29.056427");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         ataturkkltr.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +95,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1997598,29.0522034?z=15&q=40.1997598,29.0522034");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         aynali.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +103,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:41.0062096,28.658819?z=15&q=41.0062096,28.658819");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         bedesten.setOnClickListener(new View.OnClickListener() {
@@ -110,7 +111,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1847299,29.0584987?z=15&q=40.1847299,29.0584987");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         botnik.setOnClickListener(new View.OnClickListener() {
@@ -118,7 +119,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.218614,29.0382278?z=15&q=40.218614,29.0382278");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         cumali.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +127,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1760146,29.1699909?z=15&q=40.1760146,29.1699909");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         dalyan.setOnClickListener(new View.OnClickListener() {
@@ -134,7 +135,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.3849197,28.463263?z=15&q=40.3849197,28.463263");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         golyazi.setOnClickListener(new View.OnClickListener() {
@@ -142,7 +143,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.165607, 28.677530?z=15&q=40.165607, 28.677530");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         hunkar.setOnClickListener(new View.OnClickListener() {
@@ -150,7 +151,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.174088,29.0630181?z=15&q=40.174088,29.0630181");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         iznikgol.setOnClickListener(new View.OnClickListener() {
@@ -158,7 +159,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.4427769,29.3860198?z=15&q=40.4427769,29.3860198");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         merinos.setOnClickListener(new View.OnClickListener() {
@@ -166,7 +167,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1981092,29.0516155?z=15&q=40.1981092,29.0516155");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         misi.setOnClickListener(new View.OnClickListener() {
@@ -174,7 +175,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.177332, 28.971366?z=15&q=40.177332, 28.971366");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         korsan.setOnClickListener(new View.OnClickListener() {
@@ -182,7 +183,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.3789657,28.7217787?z=15&q=40.3789657,28.7217787");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         oylatvadi.setOnClickListener(new View.OnClickListener() {
@@ -190,7 +191,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:39.91898,29.5817013?z=15&q=39.91898,29.5817013");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         resatoyal.setOnClickListener(new View.OnClickListener() {
@@ -198,7 +199,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1946716,29.0424858?z=15&q=40.1946716,29.0424858");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         saitabat.setOnClickListener(new View.OnClickListener() {
@@ -206,7 +207,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1487943,29.2238559?z=15&q=40.1487943,29.2238559");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         softa.setOnClickListener(new View.OnClickListener() {
@@ -214,7 +215,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1374356,29.1394629?z=15&q=40.1374356,29.1394629");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         suuctu.setOnClickListener(new View.OnClickListener() {
@@ -222,7 +223,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:39.901702,28.3832363?z=15&q=39.901702,28.3832363");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         ulubatgol.setOnClickListener(new View.OnClickListener() {
@@ -230,7 +231,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1691908,28.5192164?z=15&q=40.1691908,28.5192164");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         umilli.setOnClickListener(new View.OnClickListener() {
@@ -238,7 +239,7 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.1123451,29.071852?z=15&q=40.1123451,29.071852");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         ukayak.setOnClickListener(new View.OnClickListener() {
@@ -246,8 +247,16 @@ public class Bursagezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmIntentUri = Uri.parse("geo:40.098939,29.1294573?z=15&q=40.098939,29.1294573");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

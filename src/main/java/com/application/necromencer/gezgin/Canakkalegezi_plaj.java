@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -55,7 +56,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
                 // ACTION_VIEW lets the system choose whichever installed app handles geo: URIs. If
                 // several can, the user may be asked to pick one.
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -64,7 +65,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:39.486596, 26.341081?z=15&q=39.486596, 26.341081");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -73,7 +74,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:39.491828,26.3694375?z=15&q=39.491828,26.3694375");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -82,7 +83,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:39.4659736,26.2074872?z=15&q=39.4659736,26.2074872");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -91,7 +92,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:39.7914134,26.0580867?z=15&q=39.7914134,26.0580867");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -100,7 +101,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:39.8128814,26.0053984?z=15&q=39.8128814,26.0053984");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -109,7 +110,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:39.8173218,26.0011084?z=15&q=39.8173218,26.0011084");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -118,7 +119,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:39.8379315,25.961256?z=15&q=39.8379315,25.961256");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -127,7 +128,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:40.317594,26.2171192?z=15&q=40.317594,26.2171192");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -136,7 +137,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:40.383948, 26.709060?z=15&q=40.383948, 26.709060");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -145,7 +146,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:39.8188954,26.1638004?z=15&q=39.8188954,26.1638004");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -154,7 +155,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:40.0848976,26.3638868?z=15&q=40.0848976,26.3638868");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -163,7 +164,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:40.1289748,25.938482?z=15&q=40.1289748,25.938482");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -172,7 +173,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:40.099843, 25.782743?z=15&q=40.099843, 25.782743");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -181,7 +182,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:40.2342666,25.9013771?z=15&q=40.2342666,25.9013771");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -190,7 +191,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:40.0968744,25.7530215?z=15&q=40.0968744,25.7530215");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -199,7 +200,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:40.0450861,26.3410486?z=15&q=40.0450861,26.3410486");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -208,7 +209,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:40.1283877,25.938773?z=15&q=40.1283877,25.938773");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -217,7 +218,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:40.102398,26.3703541?z=15&q=40.102398,26.3703541");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -226,7 +227,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:39.864103,26.1423408?z=15&q=39.864103,26.1423408");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -235,7 +236,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:39.4663804,26.2332557?z=15&q=39.4663804,26.2332557");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
 
@@ -244,8 +245,16 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri coords2 = Uri.parse("geo:40.0462492,26.3370276?z=15&q=40.0462492,26.3370276");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
-                startActivity(map);
+                openMap(map);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -68,8 +69,8 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:40.1338175,26.4041518?z=15&q=40.1338175,26.4041518");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 // If no installed app handles ACTION_VIEW for a geo: URI, startActivity throws
-                // ActivityNotFoundException, and nothing in this listener catches it.
-                startActivity(mapIntent);
+                // ActivityNotFoundException, which openMap ignores.
+                openMap(mapIntent);
             }
         });
         
@@ -80,7 +81,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.2414275,26.2861704?z=15&q=40.2414275,26.2861704");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -89,7 +90,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:41.0062136,28.658819?z=15&q=41.0062136,28.658819");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -98,7 +99,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.1704076,26.3656067?z=15&q=40.1704076,26.3656067");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -109,7 +110,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:39.479768,26.0616282?z=15&q=39.479768,26.0616282");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -118,7 +119,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:39.4982937,26.3308411?z=15&q=39.4982937,26.3308411");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -127,7 +128,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.2367849,26.3566776?z=15&q=40.2367849,26.3566776");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -136,7 +137,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:39.8137578,26.01242974?z=15&q=39.8137578,26.0124297");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -145,7 +146,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:39.8357359,26.070237?z=15&q=39.8357359,26.070237");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -154,7 +155,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.2427345,26.2968563?z=15&q=40.2427345,26.2968563");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -165,7 +166,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.0500858,26.2170053?z=15&q=40.0500858,26.2170053");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -174,7 +175,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.1463991,26.3969724?z=15&q=40.1463991,26.3969724");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -183,7 +184,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.4965377,26.7319572?z=15&q=40.4965377,26.7319572");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -192,7 +193,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.0556851,26.2078104?z=15&q=40.0556851,26.2078104");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -201,7 +202,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.4150241,26.6730204?z=15&q=40.4150241,26.6730204");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -210,7 +211,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.045848,26.1769798?z=15&q=40.045848,26.1769798");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -219,7 +220,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.0187663,26.3369677?z=15&q=40.0187663,26.3369677");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -228,7 +229,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.1475971,26.3775763?z=15&q=40.1475971,26.3775763");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -237,7 +238,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.2008731,26.3551602?z=15&q=40.2008731,26.3551602");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -246,7 +247,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.2304008,26.2850707?z=15&q=40.2304008,26.2850707");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -257,7 +258,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:39.6175461,27.1892483?z=15&q=39.6175461,27.1892483");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -266,7 +267,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.2200381,26.2827753?z=15&q=40.2200381,26.2827753");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -275,7 +276,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.514901,26.7529624?z=15&q=40.514901,26.7529624");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -284,7 +285,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:39.8248378,25.969142?z=15&q=39.8248378,25.969142");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -293,7 +294,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.1497437,26.399736?z=15&q=40.1497437,26.399736");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -302,7 +303,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.4117884,26.6551412?z=15&q=40.4117884,26.6551412");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -311,7 +312,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.0419981,26.1856491?z=15&q=40.0419981,26.1856491");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -320,7 +321,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.0448411,26.1786612?z=15&q=40.0448411,26.1786612");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         
@@ -331,8 +332,16 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.2522724,26.3059651?z=15&q=40.2522724,26.3059651");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,8 +32,8 @@ public class Cankirigezi_antik extends AppCompatActivity {
                 // 33.6145033, so the pin lands mid-screen at zoom level 15.
                 Uri gmmIntentUri = Uri.parse("geo:40.6000311,33.6145033?z=15&q=40.6000311,33.6145033");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                // Throws ActivityNotFoundException when no app on the device handles geo: URIs.
-                startActivity(mapIntent);
+                // When no app on the device handles geo: URIs, the tap does nothing.
+                openMap(mapIntent);
             }
         });
 
@@ -41,7 +42,7 @@ public class Cankirigezi_antik extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.5441919,33.7574243?z=15&q=40.5441919,33.7574243");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -50,8 +51,16 @@ public class Cankirigezi_antik extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.582818,33.1740211?z=15&q=40.582818,33.1740211");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

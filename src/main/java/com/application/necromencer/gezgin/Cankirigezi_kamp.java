@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,9 +29,9 @@ public class Cankirigezi_kamp extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.9146844,33.238666?z=15&q=40.9146844,33.238666");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                // Throws ActivityNotFoundException if no installed app accepts the geo: intent,
-                // and nothing here catches it.
-                startActivity(mapIntent);
+                // If no installed app accepts the geo: intent, openMap ignores the
+                // ActivityNotFoundException and the tap does nothing.
+                openMap(mapIntent);
             }
         });
 
@@ -39,8 +40,16 @@ public class Cankirigezi_kamp extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:41.0166821,33.6412452?z=15&q=41.0166821,33.6412452");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,9 +29,17 @@ public class Cankirigezi_muze extends AppCompatActivity {
                 // marker is dropped there.
                 Uri geoLocation = Uri.parse("geo:40.6000311,33.6145033?z=15&q=40.6000311,33.6145033");
                 Intent i = new Intent(Intent.ACTION_VIEW, geoLocation);
-                startActivity(i);
+                openMap(i);
             }
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

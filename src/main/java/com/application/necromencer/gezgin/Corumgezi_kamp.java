@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,7 +30,7 @@ public class Corumgezi_kamp extends AppCompatActivity {
                 // and z=15 sets the zoom.
                 Uri geoLocation = Uri.parse("geo:40.0217194,34.6111298?z=15&q=40.0217194,34.6111298");
                 Intent i = new Intent(Intent.ACTION_VIEW, geoLocation);
-                startActivity(i);
+                openMap(i);
             }
         });
 
@@ -41,8 +42,16 @@ public class Corumgezi_kamp extends AppCompatActivity {
                 // both copies together.
                 Uri geoLocation = Uri.parse("geo:40.568388, 34.966254?z=15&q=40.568388, 34.966254");
                 Intent i = new Intent(Intent.ACTION_VIEW, geoLocation);
-                startActivity(i);
+                openMap(i);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -34,7 +35,7 @@ public class Corumgezi_muze extends AppCompatActivity {
                 // since q is what places the marker.
                 Uri geoLocation = Uri.parse("geo:40.5422073,34.9487356?z=15&q=40.5422073,34.9487356");
                 Intent i = new Intent(Intent.ACTION_VIEW, geoLocation);
-                startActivity(i);
+                openMap(i);
             }
         });
 
@@ -44,7 +45,7 @@ public class Corumgezi_muze extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geoLocation = Uri.parse("geo:0,0?z=15&q=" + Uri.encode("Boğazkale Müzesi, Boğazkale, Çorum"));
                 Intent i = new Intent(Intent.ACTION_VIEW, geoLocation);
-                startActivity(i);
+                openMap(i);
             }
         });
 
@@ -54,8 +55,16 @@ public class Corumgezi_muze extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geoLocation = Uri.parse("geo:40.2333001,34.6940262?z=15&q=40.2333001,34.6940262");
                 Intent i = new Intent(Intent.ACTION_VIEW, geoLocation);
-                startActivity(i);
+                openMap(i);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,7 +32,7 @@ public class Denizligezi_tarihi extends AppCompatActivity {
                 // picks the zoom.
                 Uri geoLocation = Uri.parse("geo:37.8181534,29.1329395?z=15&q=37.8181534,29.1329395");
                 Intent i = new Intent(Intent.ACTION_VIEW, geoLocation);
-                startActivity(i);
+                openMap(i);
             }
         });
 
@@ -42,8 +43,16 @@ public class Denizligezi_tarihi extends AppCompatActivity {
                 // Second hard-coded point; edit both copies in the string together.
                 Uri geoLocation = Uri.parse("geo:37.7682532,29.0896503?z=15&q=37.7682532,29.0896503");
                 Intent i = new Intent(Intent.ACTION_VIEW, geoLocation);
-                startActivity(i);
+                openMap(i);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

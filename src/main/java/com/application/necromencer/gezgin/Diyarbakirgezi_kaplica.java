@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,9 +28,17 @@ public class Diyarbakirgezi_kaplica extends AppCompatActivity{
                 // point so a pin is shown there.
                 Uri gmmIntentUri = Uri.parse("geo:38.139894, 39.478096?z=15&q=38.139894, 39.478096");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                // Throws ActivityNotFoundException if no installed app handles geo URIs.
-                startActivity(mapIntent);
+                // If no installed app handles geo URIs, the tap does nothing.
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

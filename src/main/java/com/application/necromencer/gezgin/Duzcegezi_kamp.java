@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,8 +33,8 @@ public class Duzcegezi_kamp extends AppCompatActivity{
                 // point so a pin is shown there.
                 Uri gmmIntentUri = Uri.parse("geo:41.076268, 31.047623?z=15&q=41.076268, 31.047623");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                // Throws ActivityNotFoundException if no installed app handles geo URIs.
-                startActivity(mapIntent);
+                // If no installed app handles geo URIs, the tap does nothing.
+                openMap(mapIntent);
             }
         });
         btnkarduz.setOnClickListener(new View.OnClickListener() {
@@ -43,7 +44,7 @@ public class Duzcegezi_kamp extends AppCompatActivity{
             {
                 Uri gmmIntentUri = Uri.parse("geo:40.674287, 30.977189?z=15&q=40.674287, 30.977189");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         btnodayeri.setOnClickListener(new View.OnClickListener() {
@@ -53,8 +54,16 @@ public class Duzcegezi_kamp extends AppCompatActivity{
             {
                 Uri gmmIntentUri = Uri.parse("geo:40.680152, 31.155389?z=15&q=40.680152, 31.155389");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

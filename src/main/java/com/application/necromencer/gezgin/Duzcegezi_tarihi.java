@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,9 +28,17 @@ public class Duzcegezi_tarihi extends AppCompatActivity{
                 // point so a pin is shown there.
                 Uri gmmIntentUri2 = Uri.parse("geo:41.0858052,31.0907354?z=15&q=41.0858052,31.0907354");
                 Intent mapIntent2 = new Intent(Intent.ACTION_VIEW, gmmIntentUri2);
-                // Throws ActivityNotFoundException if no installed app handles geo URIs.
-                startActivity(mapIntent2);
+                // If no installed app handles geo URIs, the tap does nothing.
+                openMap(mapIntent2);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,7 +32,7 @@ public class Edirnegezi_antik extends AppCompatActivity {
                 // ACTION_VIEW on a geo URI lets any installed map app that claims the scheme open
                 // it.
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -40,7 +41,7 @@ public class Edirnegezi_antik extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:40.723403, 26.081353?z=15&q=40.723403, 26.081353");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -49,8 +50,16 @@ public class Edirnegezi_antik extends AppCompatActivity {
             public void onClick(View view) {
                 Uri gmmIntentUri = Uri.parse("geo:41.843356, 26.737605?z=15&q=41.843356, 26.737605");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

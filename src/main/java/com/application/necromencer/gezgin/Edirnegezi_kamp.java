@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,7 +28,7 @@ public class Edirnegezi_kamp extends AppCompatActivity {
                 // Centre and q carry the same coordinates, so the pin sits mid-view at zoom 15.
                 Uri gmmIntentUri = Uri.parse("geo:40.752836, 26.166932?z=15&q=40.752836, 26.166932");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -38,8 +39,16 @@ public class Edirnegezi_kamp extends AppCompatActivity {
                 // Implicit ACTION_VIEW; the user's map app, not this activity, handles the geo
                 // URI.
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

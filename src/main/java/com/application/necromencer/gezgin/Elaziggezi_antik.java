@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,7 +28,7 @@ public class Elaziggezi_antik extends AppCompatActivity {
                 // The same coordinates serve as map centre and q pin, at zoom 15.
                 Uri gmmIntentUri = Uri.parse("geo:38.735874, 39.282852?z=15&q=38.735874, 39.282852");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -37,8 +38,16 @@ public class Elaziggezi_antik extends AppCompatActivity {
                 // No space after the comma here; the centre and the pin still share one point.
                 Uri gmmIntentUri = Uri.parse("geo:38.4851779,39.3343224?z=15&q=38.4851779,39.3343224");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

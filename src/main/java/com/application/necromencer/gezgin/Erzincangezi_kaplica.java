@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,7 +28,7 @@ public class Erzincangezi_kaplica extends AppCompatActivity {
                 // The same coordinates serve as map centre and q pin, at zoom 15.
                 Uri gmmIntentUri = Uri.parse("geo:39.733660, 39.615001?z=15&q=39.733660, 39.615001");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -38,8 +39,16 @@ public class Erzincangezi_kaplica extends AppCompatActivity {
                 // the same.
                 Uri gmmIntentUri = Uri.parse("geo:39.731871, 39.616867?z=15&q=39.731871, 39.616867");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,7 +32,7 @@ public class Erzurumgezi_antik extends AppCompatActivity {
                 // repeats the point so a marker is drawn there.
                 map = Uri.parse("geo:40.132623, 41.043836?z=15&q=40.132623, 41.043836");
                 intent = new Intent(Intent.ACTION_VIEW, map);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -44,9 +45,17 @@ public class Erzurumgezi_antik extends AppCompatActivity {
 
                 map = Uri.parse("geo:40.873694, 41.916493?z=15&q=40.873694, 41.916493");
                 intent = new Intent(Intent.ACTION_VIEW, map);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

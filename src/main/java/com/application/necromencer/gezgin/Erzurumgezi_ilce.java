@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -65,7 +66,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 // startActivity returns at once, and this screen stays on the back stack under the
                 // map.
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -80,7 +81,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:39.945868, 41.105156?z=15&q=39.945868, 41.105156");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -95,7 +96,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
                 // comma. The receiving app gets the string exactly as written.
                 gmmIntentUri = Uri.parse("geo:39.6120421,40.9753833?z=15&q=39.6120421,40.9753833");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -108,7 +109,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:39.359357,41.7153512?z=15&q=39.359357,41.7153512");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -121,7 +122,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:40.041578, 42.167131?z=15&q=40.041578, 42.167131");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -134,7 +135,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:40.4843291,40.9983042?z=15&q=40.4843291,40.9983042");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -147,7 +148,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:39.3467631,42.0966243?z=15&q=39.3467631,42.0966243");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -160,7 +161,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:39.7022142,42.1422758?z=15&q=39.7022142,42.1422758");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -173,7 +174,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:39.9691271,41.8661923?z=15&q=39.9691271,41.8661923");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -186,7 +187,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:40.3453483,41.8689675?z=15&q=40.3453483,41.8689675");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -199,7 +200,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:40.5444404,41.9927671?z=15&q=40.5444404,41.9927671");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -212,7 +213,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:40.82899,42.1286412?z=15&q=40.82899,42.1286412");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -225,7 +226,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:39.8937501,41.2658903?z=15&q=39.8937501,41.2658903");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -238,7 +239,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:39.9787791,41.6717054?z=15&q=39.9787791,41.6717054");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -251,7 +252,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:40.4152896,40.7740358?z=15&q=40.4152896,40.7740358");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -264,7 +265,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:40.5614331,42.3428883?z=15&q=40.5614331,42.3428883");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -277,7 +278,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:39.6457291,41.5051733?z=15&q=39.6457291,41.5051733");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -290,7 +291,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:40.2970001,41.5485231?z=15&q=40.2970001,41.5485231");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -303,7 +304,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:40.5316191,41.5455703?z=15&q=40.5316191,41.5455703");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -318,10 +319,18 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 gmmIntentUri = Uri.parse("geo:39.9057308,41.2714049?z=15&q=39.9057308,41.2714049");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,7 +33,7 @@ public class Erzurumgezi_kamp extends AppCompatActivity {
                 // marker appears at the centre.
                 map =  Uri.parse("geo:40.647107,40.8933345?z=15&q=40.647107,40.8933345");
                 intent = new Intent(Intent.ACTION_VIEW,map);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -45,11 +46,19 @@ public class Erzurumgezi_kamp extends AppCompatActivity {
 
                 map =  Uri.parse("geo:40.6028261,41.6192651?z=15&q=40.6028261,41.6192651");
                 intent = new Intent(Intent.ACTION_VIEW,map);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
 
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,7 +32,7 @@ public class Erzurumgezi_kaplica extends AppCompatActivity {
                 // q, so the marker lands in the middle of the view.
                 map = Uri.parse("geo:39.9752014,41.6811476?z=15&q=39.9752014,41.6811476");
                 intent = new Intent(Intent.ACTION_VIEW, map);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -45,8 +46,16 @@ public class Erzurumgezi_kaplica extends AppCompatActivity {
                 // centre.
                 map = Uri.parse("geo:39.946415, 41.104918?z=15&q=39.946415, 41.104918");
                 intent = new Intent(Intent.ACTION_VIEW, map);
-                startActivity(intent);
+                openMap(intent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -23,13 +24,20 @@ public class Eskisehirgezi_plaj extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // A geo: URI takes latitude first; z=15 sets the zoom and q repeats the point so a
-                // pin is shown. startActivity throws ActivityNotFoundException if no app handles
-                // geo:.
+                // pin is shown. If no app handles geo:, the tap does nothing.
                 Uri gmmIntentUri = Uri.parse("geo:39.7738711,30.5471262?z=15&q=39.7738711,30.5471262");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -23,12 +24,20 @@ public class Gaziantepgezi_kamp extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Latitude comes first in a geo: URI; z=15 sets the zoom and q repeats the point
-                // to place a pin. Fails with ActivityNotFoundException if no app handles geo:.
+                // to place a pin. Does nothing if no app handles geo:.
                 Uri gmmIntentUri = Uri.parse("geo:37.1166402,37.3232299?z=15&q=37.1166402,37.3232299");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

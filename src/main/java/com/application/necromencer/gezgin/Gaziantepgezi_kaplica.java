@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,13 +23,21 @@ public class Gaziantepgezi_kaplica extends AppCompatActivity {
         ugurlu_buton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Opens a map at zoom 15 with q marking the point. startActivity throws
-                // ActivityNotFoundException if no installed app accepts geo: URIs.
+                // Opens a map at zoom 15 with q marking the point. Does nothing if no installed
+                // app accepts geo: URIs.
                 Uri gmmIntentUri = Uri.parse("geo:37.027322, 37.233059?z=15&q=37.027322, 37.233059");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,7 +30,7 @@ public class Giresungezi_antik extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:40.3346085,38.69350953?z=15&q=40.3346085,38.6935095");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -37,12 +38,20 @@ public class Giresungezi_antik extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // startActivity throws ActivityNotFoundException if no installed app handles geo:
-                // URIs.
+                // URIs; openMap ignores it.
                 Uri gmmIntentUri = Uri.parse("geo:40.777432, 38.761788?z=15&q=40.777432, 38.761788");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,19 +29,27 @@ public class Giresungezi_kamp extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:40.302099, 38.434603?z=15&q=40.302099, 38.434603");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
         kumbet_butonu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // startActivity throws ActivityNotFoundException when no app accepts geo: URIs.
+                // When no app accepts geo: URIs, the tap does nothing.
                 Uri gmmIntentUri = Uri.parse("geo:40.5598582,38.435792?z=15&q=40.5598582,38.435792");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

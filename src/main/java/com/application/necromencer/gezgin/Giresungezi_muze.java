@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,7 +29,7 @@ public class Giresungezi_muze extends AppCompatActivity {
                 // and z=15 sets the zoom.
                 final Uri gmmIntentUri = Uri.parse("geo:40.919543,38.3916155?z=15&q=40.919543,38.3916155");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         buton2.setOnClickListener(new View.OnClickListener() {
@@ -37,8 +38,16 @@ public class Giresungezi_muze extends AppCompatActivity {
                 // latitude.
                 final Uri gmmIntentUri = Uri.parse("geo:40.919607,38.3839615?z=15&q=40.919607,38.3839615");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -63,7 +64,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
                 // Example: 40.4518851 is the latitude (north) and 39.4523234 the longitude (east).
                 final Uri gmmIntentUri = Uri.parse("geo:40.4518851,39.4523234?z=15&q=40.4518851,39.4523234");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         /**
@@ -74,7 +75,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
                 // About 0.32 degrees south of the SULEYMANIYE point.
                 final Uri gmmIntentUri = Uri.parse("geo:40.131773, 39.405817?z=15&q=40.131773, 39.405817");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         /**
@@ -85,7 +86,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
                 // Close to AKSOGUT: about 0.003 degrees south and 0.028 degrees east.
                 final Uri gmmIntentUri = Uri.parse("geo:40.1286307,39.4340244?z=15&q=40.1286307,39.4340244");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         /**
@@ -97,7 +98,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
                 // from the map centre.
                 final Uri gmmIntentUri = Uri.parse("geo:40.244838, 39.175319?z=15&q=40.244838, 39.175319");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         /**
@@ -108,7 +109,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
                 // About 0.37 degrees west of AKSOGUT, at nearly the same latitude.
                 final Uri gmmIntentUri = Uri.parse("geo:40.1426239,39.038426?z=15&q=40.1426239,39.038426");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         /**
@@ -119,7 +120,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
                 // Sits about 0.07 degrees north of the SULEYMANIYE point.
                 final Uri gmmIntentUri = Uri.parse("geo:40.519136, 39.221213?z=15&q=40.519136, 39.221213");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         /**
@@ -130,7 +131,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
                 // At 40.0250345, this is the southernmost of the seventeen points.
                 final Uri gmmIntentUri = Uri.parse("geo:40.0250345,39.5945069?z=15&q=40.0250345,39.5945069");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         /**
@@ -141,7 +142,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
                 // About 0.035 degrees north of SADAK, and 0.26 degrees further west.
                 final Uri gmmIntentUri = Uri.parse("geo:40.0602088,39.3323231?z=15&q=40.0602088,39.3323231");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         /**
@@ -152,7 +153,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
                 // About 0.002 degrees south of ARPALI and 0.023 degrees west of it.
                 final Uri gmmIntentUri = Uri.parse("geo:40.5315474,39.1059196?z=15&q=40.5315474,39.1059196");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         /**
@@ -163,7 +164,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
                 // At 38.8117054, this is the westernmost of the seventeen points.
                 final Uri gmmIntentUri = Uri.parse("geo:40.3985951,38.8117054?z=15&q=40.3985951,38.8117054");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         /**
@@ -174,7 +175,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
                 // Within about 0.008 degrees of the KUCUKCAMI point in both directions.
                 final Uri gmmIntentUri = Uri.parse("geo:40.1253571,39.4263152?z=15&q=40.1253571,39.4263152");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         /**
@@ -185,7 +186,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
                 // About 0.01 degrees south of SULEYMANIYE and 0.12 degrees west of it.
                 final Uri gmmIntentUri = Uri.parse("geo:40.4424012,39.3295558?z=15&q=40.4424012,39.3295558");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         /**
@@ -196,7 +197,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
                 // At 40.5335954, this is the northernmost of the seventeen points.
                 final Uri gmmIntentUri = Uri.parse("geo:40.5335954,39.1291842?z=15&q=40.5335954,39.1291842");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         /**
@@ -207,7 +208,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
                 // Nearly level with ARILI, about 0.17 degrees further east.
                 final Uri gmmIntentUri = Uri.parse("geo:40.4394271,39.4952303?z=15&q=40.4394271,39.4952303");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         /**
@@ -218,7 +219,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
                 // About 0.021 degrees north of PIRAHMET and 0.012 degrees west of it.
                 final Uri gmmIntentUri = Uri.parse("geo:40.4178501,39.5891803?z=15&q=40.4178501,39.5891803");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         /**
@@ -229,7 +230,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
                 // At 39.601426, this is the easternmost of the seventeen points.
                 final Uri gmmIntentUri = Uri.parse("geo:40.397001, 39.601426?z=15&q=40.397001, 39.601426");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         /**
@@ -241,8 +242,16 @@ public class Gumushanegezi_dini extends AppCompatActivity {
                 // 39.61.
                 final Uri gmmIntentUri = Uri.parse("geo:40.1694733,39.2015304?z=15&q=40.1694733,39.2015304");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

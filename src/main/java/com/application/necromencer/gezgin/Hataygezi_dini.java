@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -53,9 +54,9 @@ public class Hataygezi_dini extends AppCompatActivity {
                 // centre drift apart.
                 Uri currentloc = Uri.parse("geo:" + "36.209272, 36.178334" + "?z=15&q=36.209272, 36.178334");
                 // ACTION_VIEW lets any installed app that handles geo: links open it. If none is
-                // installed, startActivity throws ActivityNotFoundException.
+                // installed, the tap does nothing.
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -64,7 +65,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.492287, 36.193211" + "?z=15&q=36.492287, 36.193211");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -73,7 +74,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.754516, 36.203067" + "?z=15&q=36.754516, 36.203067");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -82,7 +83,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.201879, 36.161995" + "?z=15&q=36.201879, 36.161995");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -93,7 +94,7 @@ public class Hataygezi_dini extends AppCompatActivity {
                 // have no space after the comma, unlike the ones above.
                 Uri currentloc = Uri.parse("geo:" + "36.5314326,36.3636625" + "?z=15&q=36.5314326,36.3636625");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -103,7 +104,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.0817851,35.94595" + "?z=15&q=36.0817851,35.94595");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -112,7 +113,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.199665, 36.163708" + "?z=15&q=36.199665, 36.163708");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -124,7 +125,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.209391, 36.178402" + "?z=15&q=36.209391, 36.178402");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -133,7 +134,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.200082, 36.161009" + "?z=15&q=36.200082, 36.161009");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -142,7 +143,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.587403, 36.170463" + "?z=15&q=36.587403, 36.170463");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -151,7 +152,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.165872, 35.991933" + "?z=15&q=36.165872, 35.991933");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -161,7 +162,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.1156561,35.9747539" + "?z=15&q=36.1156561,35.9747539");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -171,7 +172,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.5893477,36.1701903" + "?z=15&q=36.5893477,36.1701903");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -181,7 +182,7 @@ public class Hataygezi_dini extends AppCompatActivity {
                 // To move this pin, change both copies of the pair in this string.
                 Uri currentloc = Uri.parse("geo:" + "37.6686793,27.3146142" + "?z=15&q=37.6686793,27.3146142");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -190,7 +191,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.801188,34.6342128" + "?z=15&q=36.801188,34.6342128");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -199,7 +200,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.4113144,35.8922119" + "?z=15&q=36.4113144,35.8922119");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -208,7 +209,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.1051797,35.9884807" + "?z=15&q=36.1051797,35.9884807");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -217,7 +218,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.0977277,35.9910139" + "?z=15&q=36.0977277,35.9910139");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -226,7 +227,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.277697, 36.106774" + "?z=15&q=36.277697, 36.106774");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -236,7 +237,7 @@ public class Hataygezi_dini extends AppCompatActivity {
                 // The same pattern again: the centre and the q= pin use one shared pair.
                 Uri currentloc = Uri.parse("geo:" + "36.202941, 36.166170" + "?z=15&q=36.202941, 36.166170");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -245,7 +246,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.201556, 36.165472" + "?z=15&q=36.201556, 36.165472");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -254,5 +255,13 @@ public class Hataygezi_dini extends AppCompatActivity {
 
 
 
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
+    }
 
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,7 +29,7 @@ public class Hataygezi_kamp extends AppCompatActivity {
                 // together.
                 Uri currentloc = Uri.parse("geo:" + "36.131844, 35.912804" + "?z=15&q=36.131844, 35.912804");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -39,5 +40,13 @@ public class Hataygezi_kamp extends AppCompatActivity {
 
 
 
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
+    }
 
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,7 +33,7 @@ public class Hataygezi_kaplica extends AppCompatActivity {
                 // both copies together.
                 Uri currentloc = Uri.parse("geo:" + "36.9427222,36.2509693" + "?z=15&q=36.9427222,36.2509693");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -41,7 +42,7 @@ public class Hataygezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.273331, 36.229086" + "?z=15&q=36.273331, 36.229086");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -50,7 +51,7 @@ public class Hataygezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 Uri currentloc = Uri.parse("geo:" + "36.366114, 36.543716" + "?z=15&q=36.366114, 36.543716");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -61,5 +62,13 @@ public class Hataygezi_kaplica extends AppCompatActivity {
 
 
 
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
+    }
 
 }

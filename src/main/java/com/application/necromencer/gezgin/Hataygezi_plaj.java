@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,7 +30,7 @@ public class Hataygezi_plaj extends AppCompatActivity {
                 // Centre and q= pin share one pair; z=15 sets the zoom. Edit both copies together.
                 Uri currentloc = Uri.parse("geo:" + "36.079288, 35.946087" + "?z=15&q=36.079288, 35.946087");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -40,7 +41,7 @@ public class Hataygezi_plaj extends AppCompatActivity {
                 // own pin.
                 Uri currentloc = Uri.parse("geo:" + "36.1240101,35.9178923" + "?z=15&q=36.1240101,35.9178923");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -51,5 +52,13 @@ public class Hataygezi_plaj extends AppCompatActivity {
 
 
 
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
+    }
 
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -48,9 +49,9 @@ public class Hataygezi_tarihi extends AppCompatActivity {
                 // else entirely.
                 Uri location = Uri.parse("geo:36.2402623,36.3790783?z=15&q=36.2402623,36.3790783");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                // If no installed app handles geo URIs, startActivity throws
-                // ActivityNotFoundException.
-                startActivity(loc1);
+                // If no installed app handles geo URIs, openMap ignores the
+                // ActivityNotFoundException and the tap does nothing.
+                openMap(loc1);
             }
         });
         // To move a button's point, edit both copies in its string, the centre pair and the q
@@ -60,7 +61,7 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.2043728,36.1809074?z=15&q=36.2043728,36.1809074");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         // This point and m14's differ by about 0.00014 degrees of longitude, roughly 12 metres at
@@ -70,7 +71,7 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location =Uri.parse("geo:36.0766261,36.0415865?z=15&q=36.0766261,36.0415865");
                 Intent loc1 =new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m4.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +79,7 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location =Uri.parse("geo:36.4267408,36.2243405?z=15&q=36.4267408,36.2243405");
                 Intent loc1 =new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m5.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +87,7 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.7599748,36.1981608?z=15&q=36.7599748,36.1981608");
                 Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m6.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +95,7 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.5343291,36.3656818?z=15&q=36.5343291,36.3656818");
                 Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m7.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +103,7 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.1221378,35.9336996?z=15&q=36.1221378,35.9336996");
                 Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m8.setOnClickListener(new View.OnClickListener() {
@@ -110,7 +111,7 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.2090505,36.178268?z=15&q=36.2090505,36.178268");
                 Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m9.setOnClickListener(new View.OnClickListener() {
@@ -118,7 +119,7 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.8536709,36.1558602?z=15&q=36.8536709,36.1558602");
                 Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m10.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +127,7 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.1041619,36.1910804?z=15&q=36.1041619,36.1910804");
                 Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m11.setOnClickListener(new View.OnClickListener() {
@@ -134,7 +135,7 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.789280, 36.262002?z=15&q=36.789280, 36.262002");
                 Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m12.setOnClickListener(new View.OnClickListener() {
@@ -142,7 +143,7 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.3822308,35.9265413?z=15&q=36.3822308,35.9265413");
                 Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m13.setOnClickListener(new View.OnClickListener() {
@@ -150,7 +151,7 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.754286,36.2017911?z=15&q=36.754286,36.2017911");
                 Intent loc1 =new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         // m14 is wired to hataytarihi_simon. Variable numbers follow the lookup order above, not
@@ -160,7 +161,7 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.0766364,36.0414473?z=15&q=36.0766364,36.0414473");
                 Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m15.setOnClickListener(new View.OnClickListener() {
@@ -168,7 +169,7 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.5658656,36.1660221?z=15&q=36.5658656,36.1660221");
                 Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m16.setOnClickListener(new View.OnClickListener() {
@@ -176,8 +177,16 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.1519507,36.1523054?z=15&q=36.1519507,36.1523054");
                 Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -43,8 +44,8 @@ public class Icelgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.798176, 34.630231?z=15&q=36.798176, 34.630231");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                // With no app that handles geo URIs, this throws ActivityNotFoundException.
-                startActivity(loc1);
+                // With no app that handles geo URIs, the tap does nothing.
+                openMap(loc1);
             }
         });
         m2.setOnClickListener(new View.OnClickListener() {
@@ -52,7 +53,7 @@ public class Icelgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.7887298,34.6155687?z=15&q=36.7887298,34.6155687");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m3.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +63,7 @@ public class Icelgezi_dini extends AppCompatActivity {
                 // longitude 34.8971773.
                 Uri location = Uri.parse("geo:36.9156713,34.8971773?z=15&q=36.9156713,34.8971773");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m4.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +71,7 @@ public class Icelgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri .parse("geo:38.2439619,36.9137978?z=15&q=38.2439619,36.9137978");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m5.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +79,7 @@ public class Icelgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:39.7794735,30.5232366?z=15&q=39.7794735,30.5232366");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m6.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +87,7 @@ public class Icelgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.3781566,33.9246701?z=15&q=36.3781566,33.9246701");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m7.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +97,7 @@ public class Icelgezi_dini extends AppCompatActivity {
                 // from m3's, roughly 130 metres. Both fit in one zoom 15 view.
                 Uri location = Uri.parse("geo:36.916850, 34.897485?z=15&q=36.916850, 34.897485");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m8.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +105,7 @@ public class Icelgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.782471, 34.601282?z=15&q=36.782471, 34.601282");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m9.setOnClickListener(new View.OnClickListener() {
@@ -112,7 +113,7 @@ public class Icelgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.828856, 33.467808?z=15&q=36.828856, 33.467808");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m10.setOnClickListener(new View.OnClickListener() {
@@ -120,7 +121,7 @@ public class Icelgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.5751924,34.0328303?z=15&q=36.5751924,34.0328303");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m11.setOnClickListener(new View.OnClickListener() {
@@ -128,7 +129,7 @@ public class Icelgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.791897, 34.619573?z=15&q=36.791897, 34.619573");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         // Keep the centre pair and the q pair identical when editing. They are two copies of one
@@ -138,7 +139,7 @@ public class Icelgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.446437, 33.526275?z=15&q=36.446437, 33.526275");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m13.setOnClickListener(new View.OnClickListener() {
@@ -146,7 +147,7 @@ public class Icelgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.801140, 34.634253?z=15&q=36.801140, 34.634253");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m14.setOnClickListener(new View.OnClickListener() {
@@ -154,7 +155,7 @@ public class Icelgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.793149, 34.624631?z=15&q=36.793149, 34.624631");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m15.setOnClickListener(new View.OnClickListener() {
@@ -162,7 +163,7 @@ public class Icelgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.7910783,33.3512039?z=15&q=36.7910783,33.3512039");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         m16.setOnClickListener(new View.OnClickListener() {
@@ -170,7 +171,7 @@ public class Icelgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.6708731,33.1404787?z=15&q=36.6708731,33.1404787");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
         // m17 is wired to iceldini_lalaga. Variable numbers follow the lookup order above, so
@@ -180,8 +181,16 @@ public class Icelgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.644631, 33.436190?z=15&q=36.644631, 33.436190");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                startActivity(loc1);
+                openMap(loc1);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -53,8 +54,8 @@ public class Icelgezi_park extends AppCompatActivity {
                 Uri location = Uri.parse("geo:36.2091488,32.8418604?z=15&q=36.2091488,32.8418604");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 // This needs an app that handles geo: URIs. If none is installed, startActivity
-                // throws ActivityNotFoundException.
-                startActivity(getLocation);
+                // throws ActivityNotFoundException, which openMap ignores.
+                openMap(getLocation);
             }
         });
         balandizButton.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +65,7 @@ public class Icelgezi_park extends AppCompatActivity {
                 // these shorter values lose no useful precision against the seven-digit ones.
                 Uri location = Uri.parse("geo:36.352962, 33.742850?z=15&q=36.352962, 33.742850");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         bardatButton.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +75,7 @@ public class Icelgezi_park extends AppCompatActivity {
                 // south of 36.46. An order mistake therefore shows at once on the map.
                 Uri location = Uri.parse("geo:36.4556277,33.0829675?z=15&q=36.4556277,33.0829675");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         bogsakButton.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +83,7 @@ public class Icelgezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.2669774,33.8249943?z=15&q=36.2669774,33.8249943");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         ciniliButton.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +91,7 @@ public class Icelgezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:37.3805535,34.5107506?z=15&q=37.3805535,34.5107506");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         camliButton.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +99,7 @@ public class Icelgezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:37.167311, 34.595260?z=15&q=37.167311, 34.595260");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         findikButton.setOnClickListener(new View.OnClickListener() {
@@ -106,7 +107,7 @@ public class Icelgezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.924632, 34.370346?z=15&q=36.924632, 34.370346");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         gokbelenButton.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +115,7 @@ public class Icelgezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.3440138,33.6448929?z=15&q=36.3440138,33.6448929");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         sogucakButton.setOnClickListener(new View.OnClickListener() {
@@ -122,7 +123,7 @@ public class Icelgezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.3524992,36.0337452?z=15&q=36.3524992,36.0337452");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         limonButton.setOnClickListener(new View.OnClickListener() {
@@ -130,7 +131,7 @@ public class Icelgezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.558400, 34.246333?z=15&q=36.558400, 34.246333");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         ilisuButton.setOnClickListener(new View.OnClickListener() {
@@ -138,7 +139,7 @@ public class Icelgezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.558176, 33.081082?z=15&q=36.558176, 33.081082");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         kayaciButton.setOnClickListener(new View.OnClickListener() {
@@ -146,7 +147,7 @@ public class Icelgezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.5986337,34.1939992?z=15&q=36.5986337,34.1939992");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         narlikuyuButton.setOnClickListener(new View.OnClickListener() {
@@ -154,7 +155,7 @@ public class Icelgezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.4499992,34.1079122?z=15&q=36.4499992,34.1079122");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         belenButton.setOnClickListener(new View.OnClickListener() {
@@ -164,7 +165,7 @@ public class Icelgezi_park extends AppCompatActivity {
                 // this list, which runs from 32.84 to 34.90.
                 Uri location = Uri.parse("geo:36.509753, 36.218753?z=15&q=36.509753, 36.218753");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         tarsusButton.setOnClickListener(new View.OnClickListener() {
@@ -172,7 +173,7 @@ public class Icelgezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.9330054,34.8975343?z=15&q=36.9330054,34.8975343");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         sorgunButton.setOnClickListener(new View.OnClickListener() {
@@ -180,7 +181,7 @@ public class Icelgezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.868875, 34.166445?z=15&q=36.868875, 34.166445");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         tisanButton.setOnClickListener(new View.OnClickListener() {
@@ -188,7 +189,7 @@ public class Icelgezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.159267, 33.684872?z=15&q=36.159267, 33.684872");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         yumuktepeButton.setOnClickListener(new View.OnClickListener() {
@@ -198,8 +199,16 @@ public class Icelgezi_park extends AppCompatActivity {
                 // finer than a zoom-15 view shows.
                 Uri location = Uri.parse("geo:36.80077,34.6027523?z=15&q=36.80077,34.6027523");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

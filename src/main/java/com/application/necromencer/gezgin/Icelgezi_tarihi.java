@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -61,8 +62,8 @@ public class Icelgezi_tarihi extends AppCompatActivity {
                 // No package is set on this ACTION_VIEW intent, so the system resolves it to an
                 // installed map app or lets the user choose one.
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                // This throws ActivityNotFoundException when no installed app accepts geo: URIs.
-                startActivity(getLocation);
+                // When no installed app accepts geo: URIs, the tap does nothing.
+                openMap(getLocation);
             }
         });
         alahanButton.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +71,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.791147, 33.351356?z=15&q=36.791147, 33.351356");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         belenkesButton.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +79,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.972314, 34.553373?z=15&q=36.972314, 34.553373");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         candirButton.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +87,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:37.019947, 34.615393?z=15&q=37.019947, 34.615393");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         dagButton.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +95,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.828894, 33.467819?z=15&q=36.828894, 33.467819");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         donukButton.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +103,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.916536, 34.903321?z=15&q=36.916536, 34.903321");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         gedigButton.setOnClickListener(new View.OnClickListener() {
@@ -110,7 +111,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.991495, 34.379046?z=15&q=36.991495, 34.379046");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         gozneButton.setOnClickListener(new View.OnClickListener() {
@@ -118,7 +119,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.993263, 34.575154?z=15&q=36.993263, 34.575154");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         gulekButton.setOnClickListener(new View.OnClickListener() {
@@ -128,7 +129,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
                 // that band usually means latitude and longitude were swapped.
                 Uri location = Uri.parse("geo:37.270214, 34.791205?z=15&q=37.270214, 34.791205");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         helenButton.setOnClickListener(new View.OnClickListener() {
@@ -136,7 +137,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.583548, 33.9276374?z=15&q=36.583548, 33.927637");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         karbogazButton.setOnClickListener(new View.OnClickListener() {
@@ -144,7 +145,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.922643, 34.876969?z=15&q=36.922643, 34.876969");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         kirkButton.setOnClickListener(new View.OnClickListener() {
@@ -156,7 +157,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
                 // check it against the button id.
                 Uri location = Uri.parse("geo:36.915908, 34.896719?z=15&q=36.915908, 34.896719");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         kizButton.setOnClickListener(new View.OnClickListener() {
@@ -164,7 +165,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.456895, 34.148234?z=15&q=36.456895, 34.148234");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         kleoButton.setOnClickListener(new View.OnClickListener() {
@@ -172,7 +173,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.913230, 34.892176?z=15&q=36.913230, 34.892176");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         mamureButton.setOnClickListener(new View.OnClickListener() {
@@ -182,7 +183,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
                 // 111 km), which is finer than a zoom-15 map can show.
                 Uri location = Uri.parse("geo:36.081276, 32.894562?z=15&q=36.081276, 32.894562");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         mersinasarButton.setOnClickListener(new View.OnClickListener() {
@@ -190,7 +191,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:37.012422, 34.455893?z=15&q=37.012422, 34.455893");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         meydancikButton.setOnClickListener(new View.OnClickListener() {
@@ -198,7 +199,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.284477, 33.429582?z=15&q=36.284477, 33.429582");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         mezgitButton.setOnClickListener(new View.OnClickListener() {
@@ -206,7 +207,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.467281, 34.026940?z=15&q=36.467281, 34.026940");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         mutButton.setOnClickListener(new View.OnClickListener() {
@@ -216,7 +217,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
                 // longitude (≈370 m), roughly 440 m in all.
                 Uri location = Uri.parse("geo:36.644554, 33.434007?z=15&q=36.644554, 33.434007");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         silifkeButton.setOnClickListener(new View.OnClickListener() {
@@ -226,7 +227,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
                 // 0.000667° of longitude (≈60 m at this latitude).
                 Uri location = Uri.parse("geo:36.375802, 33.916615?z=15&q=36.375802, 33.916615");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         sinapButton.setOnClickListener(new View.OnClickListener() {
@@ -234,7 +235,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:37.189374, 34.611588?z=15&q=37.189374, 34.611588");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         softaButton.setOnClickListener(new View.OnClickListener() {
@@ -242,7 +243,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.105179, 33.008672?z=15&q=36.105179, 33.008672");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         stpaulButton.setOnClickListener(new View.OnClickListener() {
@@ -250,7 +251,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.919264, 34.893521?z=15&q=36.919264, 34.893521");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         tasButton.setOnClickListener(new View.OnClickListener() {
@@ -258,7 +259,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.646672, 33.438167?z=15&q=36.646672, 33.438167");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         tekirButton.setOnClickListener(new View.OnClickListener() {
@@ -266,7 +267,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.376419, 33.917282?z=15&q=36.376419, 33.917282");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         tokmarButton.setOnClickListener(new View.OnClickListener() {
@@ -274,9 +275,17 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.256590, 33.770531?z=15&q=36.256590, 33.770531");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 
 }

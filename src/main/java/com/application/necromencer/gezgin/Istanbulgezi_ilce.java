@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -87,9 +88,9 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
                 // installed app that handles geo: URIs and may show a chooser.
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 // If no installed app handles geo: URIs, startActivity throws
-                // ActivityNotFoundException. Nothing here catches it, so the tap crashes the app.
+                // ActivityNotFoundException. openMap ignores it, so the tap does nothing.
                 // Each tap starts a new map activity on top of this screen, and back returns here.
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -98,7 +99,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.185650, 28.719568?z=15&q=41.185650, 28.719568");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -107,7 +108,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:40.997418, 29.100608?z=15&q=40.997418, 29.100608");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -116,7 +117,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:40.978674, 28.721149?z=15&q=40.978674, 28.721149");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -125,7 +126,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.034051, 28.832942?z=15&q=41.034051, 28.832942");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -134,7 +135,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:40.997846, 28.851376?z=15&q=40.997846, 28.851376");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -143,7 +144,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:40.981182, 28.872735?z=15&q=40.981182, 28.872735");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -152,7 +153,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.118857, 28.803673?z=15&q=41.118857, 28.803673");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -161,7 +162,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.034788, 28.912389?z=15&q=41.034788, 28.912389");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -170,7 +171,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.074947, 29.019445?z=15&q=41.074947, 29.019445");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -179,7 +180,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.126848, 29.097438?z=15&q=41.126848, 29.097438");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -188,7 +189,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.011308, 28.649842?z=15&q=41.011308, 28.649842");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -197,7 +198,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.028282, 28.973545?z=15&q=41.028282, 28.973545");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -206,7 +207,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.020947, 28.584791?z=15&q=41.020947, 28.584791");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -215,7 +216,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.142063, 28.457243?z=15&q=41.142063, 28.457243");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -224,7 +225,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.033284, 29.168790?z=15&q=41.033284, 29.168790");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -235,7 +236,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
                 // Trailing zeros do not change the position.
                 Uri location = Uri.parse("geo:41.056151, 28.87634?z=15&q=41.056151, 28.87634");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -244,7 +245,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.019472, 28.687922?z=15&q=41.019472, 28.687922");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -253,7 +254,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.043325, 28.929250?z=15&q=41.043325, 28.929250");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -262,7 +263,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.016298, 28.971604?z=15&q=41.016298, 28.971604");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -271,7 +272,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.057635, 28.915269?z=15&q=41.057635, 28.915269");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -280,7 +281,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.010552, 28.890683?z=15&q=41.010552, 28.890683");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -289,7 +290,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:40.993639, 29.037045?z=15&q=40.993639, 29.037045");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -298,7 +299,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.072698, 28.966929?z=15&q=41.072698, 28.966929");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -307,7 +308,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:40.890143, 29.183880?z=15&q=40.890143, 29.183880");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -316,7 +317,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.035479, 28.785663?z=15&q=41.035479, 28.785663");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -325,7 +326,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:40.959436, 29.149020?z=15&q=40.959436, 29.149020");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -334,7 +335,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:40.876733, 29.232483?z=15&q=40.876733, 29.232483");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -343,7 +344,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:40.993828, 29.228816?z=15&q=40.993828, 29.228816");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -352,7 +353,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.111816, 29.027761?z=15&q=41.111816, 29.027761");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -361,7 +362,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.177539, 29.611046?z=15&q=41.177539, 29.611046");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -370,7 +371,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.072878, 28.255763?z=15&q=41.072878, 28.255763");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -379,7 +380,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.064426, 28.983435?z=15&q=41.064426, 28.983435");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -388,7 +389,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:40.970859, 29.259165?z=15&q=40.970859, 29.259165");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -401,7 +402,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
                 // shows.
                 Uri location = Uri.parse("geo:41.1068426,28.8711352?z=15&q=41.1068426,28.8711352");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -410,7 +411,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:40.843403, 29.300685?z=15&q=40.843403, 29.300685");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -419,7 +420,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.029651, 29.099276?z=15&q=41.029651, 29.099276");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -428,7 +429,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.020824, 29.019300?z=15&q=41.020824, 29.019300");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -437,7 +438,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:40.996500, 28.909500?z=15&q=40.996500, 28.909500");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -446,8 +447,16 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:41.017417, 28.975027?z=15&q=41.017417, 28.975027");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

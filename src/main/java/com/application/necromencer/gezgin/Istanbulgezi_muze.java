@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -87,7 +88,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
 
                 // The map screen is started on top of this one. This activity is not finished, so
                 // Back returns here with the same buttons.
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -103,7 +104,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.071996, 28.965131?z=15&q=41.071996, 28.965131");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -113,7 +114,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.047819, 28.988112?z=15&q=41.047819, 28.988112");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -123,7 +124,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.004760, 28.977833?z=15&q=41.004760, 28.977833");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -133,7 +134,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.082519, 29.053894?z=15&q=41.082519, 29.053894");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -143,7 +144,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.036608, 28.987844?z=15&q=41.036608, 28.987844");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -153,7 +154,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.009599, 28.981184?z=15&q=41.009599, 28.981184");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -163,7 +164,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.008574, 28.980167?z=15&q=41.008574, 28.980167");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -173,7 +174,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:40.981061, 28.873745?z=15&q=40.981061, 28.873745");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -183,7 +184,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.004288, 28.977370?z=15&q=41.004288, 28.977370");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -193,7 +194,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.031026, 28.979844?z=15&q=41.031026, 28.979844");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -203,7 +204,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.041547, 29.005398?z=15&q=41.041547, 29.005398");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -213,7 +214,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.045409, 28.936120?z=15&q=41.045409, 28.936120");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -223,7 +224,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:40.964153, 28.799844?z=15&q=40.964153, 28.799844");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -233,7 +234,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.029930, 28.973283?z=15&q=41.029930, 28.973283");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -243,7 +244,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:40.975874, 29.070682?z=15&q=40.975874, 29.070682");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -253,7 +254,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.033961, 28.978389?z=15&q=41.033961, 28.978389");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -263,7 +264,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.043885, 29.011553?z=15&q=41.043885, 29.011553");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -273,7 +274,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.010536, 28.968305?z=15&q=41.010536, 28.968305");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -283,7 +284,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.031220, 28.939230?z=15&q=41.031220, 28.939230");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -293,7 +294,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.030865, 28.979852?z=15&q=41.030865, 28.979852");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -303,7 +304,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.016607, 28.970550?z=15&q=41.016607, 28.970550");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -313,7 +314,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.041697, 28.949161?z=15&q=41.041697, 28.949161");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -323,7 +324,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.006658, 28.976117?z=15&q=41.006658, 28.976117");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -333,7 +334,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.037139, 28.984952?z=15&q=41.037139, 28.984952");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -343,7 +344,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.049987, 28.993246?z=15&q=41.049987, 28.993246");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -353,7 +354,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.011540, 28.983349?z=15&q=41.011540, 28.983349");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -363,7 +364,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.006215, 28.974712?z=15&q=41.006215, 28.974712");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -373,7 +374,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.009910, 28.963098?z=15&q=41.009910, 28.963098");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -383,7 +384,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.072227, 28.924347?z=15&q=41.072227, 28.924347");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -393,7 +394,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:40.993885, 28.923215?z=15&q=40.993885, 28.923215");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -403,9 +404,18 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 Uri gmmIntentUri = Uri.parse("geo:41.008397, 28.977869?z=15&q=41.008397, 28.977869");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
 
-    }}
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
+    }
+}

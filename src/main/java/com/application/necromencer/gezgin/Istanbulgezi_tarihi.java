@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -81,10 +82,10 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
                 // An implicit ACTION_VIEW with no package set lets whichever installed app handles
                 // geo: open the point.
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                // Inside the anonymous listener, startActivity resolves to the enclosing activity,
+                // Inside the anonymous listener, openMap resolves to the enclosing activity,
                 // so the map opens from this activity's context. If no installed app handles geo:
-                // URIs, startActivity throws ActivityNotFoundException.
-                startActivity(mapIntent);
+                // URIs, the tap does nothing.
+                openMap(mapIntent);
             }
         });
         button_alman.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +93,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.007078, 28.976675?z=15&q=41.007078, 28.976675");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         button_anadolu.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +101,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.082188, 29.066888?z=15&q=41.082188, 29.066888");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         button_aynali.setOnClickListener(new View.OnClickListener() {
@@ -108,7 +109,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.037909, 28.955326?z=15&q=41.037909, 28.955326");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
         button_beyler.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +117,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.042687, 29.039901?z=15&q=41.042687, 29.039901");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -127,7 +128,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.045792, 29.034600?z=15&q=41.045792, 29.034600");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -136,7 +137,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.015877, 28.955913?z=15&q=41.015877, 28.955913");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -145,7 +146,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.014551, 28.974257?z=15&q=41.014551, 28.974257");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -156,7 +157,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.861075, 29.123130?z=15&q=40.861075, 29.123130");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -165,7 +166,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.010515, 28.975892?z=15&q=41.010515, 28.975892");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -174,7 +175,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.008598, 28.971274?z=15&q=41.008598, 28.971274");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -183,7 +184,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.043538, 29.015725?z=15&q=41.043538, 29.015725");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -192,7 +193,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.019766, 29.028301?z=15&q=41.019766, 29.028301");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -201,7 +202,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.058232, 29.009115?z=15&q=41.058232, 29.009115");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -210,7 +211,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.039178, 29.000464?z=15&q=41.039178, 29.000464");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -219,7 +220,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.029051, 28.949468?z=15&q=41.029051, 28.949468");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -228,7 +229,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.018333, 28.972098?z=15&q=41.018333, 28.972098");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -237,7 +238,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.043662, 28.941751?z=15&q=41.043662, 28.941751");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -246,7 +247,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.996053, 29.019069?z=15&q=40.996053, 29.019069");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -255,7 +256,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.102397, 29.074363?z=15&q=41.102397, 29.074363");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -264,7 +265,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.003902, 28.974103?z=15&q=41.003902, 28.974103");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -273,7 +274,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.006916, 28.978827?z=15&q=41.006916, 28.978827");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -282,7 +283,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.050693, 29.001167?z=15&q=41.050693, 29.001167");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -291,7 +292,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.008268, 28.981305?z=15&q=41.008268, 28.981305");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -300,7 +301,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.019959, 28.924761?z=15&q=41.019959, 28.924761");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -309,7 +310,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.990450, 29.029145?z=15&q=40.990450, 29.029145");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -318,7 +319,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.010651, 28.966686?z=15&q=41.010651, 28.966686");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -327,7 +328,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.021107, 29.006809?z=15&q=41.021107, 29.006809");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -336,7 +337,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.015450, 28.950316?z=15&q=41.015450, 28.950316");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -345,7 +346,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.023965, 28.973741?z=15&q=41.023965, 28.973741");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -354,7 +355,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.078479, 29.064849?z=15&q=41.078479, 29.064849");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -363,7 +364,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.033803, 28.940483?z=15&q=41.033803, 28.940483");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -374,7 +375,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
                 // centre and in q.
                 Uri gmmIntentUri = Uri.parse("geo:41.177734, 29.616297?z=15&q=41.177734, 29.616297");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -383,7 +384,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.015334, 28.958391?z=15&q=41.015334, 28.958391");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -392,7 +393,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.026743, 28.981272?z=15&q=41.026743, 28.981272");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -401,7 +402,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.011517, 28.983360?z=15&q=41.011517, 28.983360");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -410,7 +411,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.025264, 28.967213?z=15&q=41.025264, 28.967213");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -419,7 +420,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.993831, 28.923264?z=15&q=40.993831, 28.923264");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -428,7 +429,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.008397, 28.977869?z=15&q=41.008397, 28.977869");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -437,7 +438,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.049205, 29.011118?z=15&q=41.049205, 29.011118");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -446,7 +447,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:41.178815, 29.094951?z=15&q=41.178815, 29.094951");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -455,8 +456,16 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.848605, 29.119360?z=15&q=40.848605, 29.119360");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -68,9 +69,9 @@ public class Izmirgezi_plaj extends AppCompatActivity {
                 // ACTION_VIEW with a geo: URI lets the system choose whichever installed app
                 // handles maps.
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                // If no installed app handles geo: URIs, startActivity throws
-                // ActivityNotFoundException.
-                startActivity(maps);
+                // If no installed app handles geo: URIs, openMap ignores the
+                // ActivityNotFoundException and the tap does nothing.
+                openMap(maps);
             }
         });
         // The remaining listeners follow the same pattern. Only the coordinates differ, and each
@@ -82,7 +83,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.190646, 26.773066?z=15&q=38.190646, 26.773066";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnAkvaryum.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +91,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.649597, 26.520252?z=15&q=38.649597, 26.520252";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnAliaga.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +99,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.830851, 26.971025?z=15&q=38.830851, 26.971025";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnAltinkoy.setOnClickListener(new View.OnClickListener() {
@@ -106,7 +107,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.211720, 26.721815?z=15&q=38.211720, 26.721815";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnArdic.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +115,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.529414, 26.614763?z=15&q=38.529414, 26.614763";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnAyayorgi.setOnClickListener(new View.OnClickListener() {
@@ -122,7 +123,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.338940, 26.311811?z=15&q=38.338940, 26.311811";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnBademli.setOnClickListener(new View.OnClickListener() {
@@ -130,7 +131,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:39.036819, 26.818223?z=15&q=39.036819, 26.818223";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnBodrumkoyu.setOnClickListener(new View.OnClickListener() {
@@ -138,7 +139,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.636319, 26.523229?z=15&q=38.636319, 26.523229";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnBoyalik.setOnClickListener(new View.OnClickListener() {
@@ -146,7 +147,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.324587, 26.337994?z=15&q=38.324587, 26.337994";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnDelikli.setOnClickListener(new View.OnClickListener() {
@@ -154,7 +155,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.227910, 26.338959?z=15&q=38.227910, 26.338959";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnDemircili.setOnClickListener(new View.OnClickListener() {
@@ -162,7 +163,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.205888, 26.690669?z=15&q=38.205888, 26.690669";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnDikili.setOnClickListener(new View.OnClickListener() {
@@ -170,7 +171,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:39.079087, 26.886532?z=15&q=39.079087, 26.886532";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnDolungaz.setOnClickListener(new View.OnClickListener() {
@@ -178,7 +179,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.661779, 26.489723?z=15&q=38.661779, 26.489723";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnEkmeksiz.setOnClickListener(new View.OnClickListener() {
@@ -186,7 +187,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.174558, 26.774526?z=15&q=38.174558, 26.774526";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnKarakum.setOnClickListener(new View.OnClickListener() {
@@ -194,7 +195,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.742936, 26.835038?z=15&q=38.742936, 26.835038";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnHayitli.setOnClickListener(new View.OnClickListener() {
@@ -202,7 +203,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.989853, 26.799261?z=15&q=38.989853, 26.799261";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnIlica.setOnClickListener(new View.OnClickListener() {
@@ -210,7 +211,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.308695, 26.374907?z=15&q=38.308695, 26.374907";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnKalem.setOnClickListener(new View.OnClickListener() {
@@ -218,7 +219,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:39.003682, 26.794989?z=15&q=39.003682, 26.794989";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnKocakari.setOnClickListener(new View.OnClickListener() {
@@ -226,7 +227,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.359995, 26.315821?z=15&q=38.359995, 26.315821";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnKumdenizi.setOnClickListener(new View.OnClickListener() {
@@ -234,7 +235,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.361213, 26.783134?z=15&q=38.361213, 26.783134";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnManal.setOnClickListener(new View.OnClickListener() {
@@ -242,7 +243,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.472358, 26.612726?z=15&q=38.472358, 26.612726";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnMelengec.setOnClickListener(new View.OnClickListener() {
@@ -250,7 +251,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.211608, 26.682803?z=15&q=38.211608, 26.682803";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnMimoza.setOnClickListener(new View.OnClickListener() {
@@ -258,7 +259,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.641914, 26.522282?z=15&q=38.641914, 26.522282";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnPamucak.setOnClickListener(new View.OnClickListener() {
@@ -266,7 +267,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:37.970058, 27.257183?z=15&q=37.970058, 27.257183";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnPrlanta.setOnClickListener(new View.OnClickListener() {
@@ -274,7 +275,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.285141, 26.250331?z=15&q=38.285141, 26.250331";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnSazlica.setOnClickListener(new View.OnClickListener() {
@@ -282,7 +283,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.736424, 26.780253?z=15&q=38.736424, 26.780253";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnTekke.setOnClickListener(new View.OnClickListener() {
@@ -290,7 +291,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.328405, 26.297207?z=15&q=38.328405, 26.297207";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnYassi.setOnClickListener(new View.OnClickListener() {
@@ -298,7 +299,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.410587, 26.7942194?z=15&q=38.410587, 26.794219";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnLimanplaj.setOnClickListener(new View.OnClickListener() {
@@ -306,7 +307,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:38.374006, 26.863797?z=15&q=38.374006, 26.863797";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
         btnZindan.setOnClickListener(new View.OnClickListener() {
@@ -314,9 +315,17 @@ public class Izmirgezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:39.036886, 26.808224?z=15&q=39.036886, 26.808224";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 
 }

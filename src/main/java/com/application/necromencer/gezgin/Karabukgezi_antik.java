@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,8 +31,8 @@ public class Karabukgezi_antik extends AppCompatActivity {
                 String uri = "geo:41.273279, 32.626055?z=15&q=41.273279, 32.626055";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 // startActivity throws ActivityNotFoundException when no installed app handles
-                // geo: URIs.
-                startActivity(maps);
+                // geo: URIs; openMap ignores it.
+                openMap(maps);
             }
         });
         btnHadriana.setOnClickListener(new View.OnClickListener() {
@@ -39,12 +40,20 @@ public class Karabukgezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 String uri = "geo:40.926066, 32.491148?z=15&q=40.926066, 32.491148";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(maps);
+                openMap(maps);
             }
         });
 
 
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 
 }

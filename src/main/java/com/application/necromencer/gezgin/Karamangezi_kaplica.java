@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,10 +30,18 @@ public class Karamangezi_kaplica extends AppCompatActivity {
                 Uri location = Uri.parse("geo:37.139427, 33.609873?z=15&q=37.139427, 33.609873");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 // If no installed app handles geo URIs, startActivity throws
-                // ActivityNotFoundException, which nothing here catches.
-                startActivity(mapintent);
+                // ActivityNotFoundException, which openMap ignores.
+                openMap(mapintent);
             }
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

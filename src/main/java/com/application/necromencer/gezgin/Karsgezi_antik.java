@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,7 +30,7 @@ public class Karsgezi_antik extends AppCompatActivity {
                 // a centered view.
                 Uri location = Uri.parse("geo:40.216410, 42.955247?z=15&q=40.216410, 42.955247");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
 
@@ -40,8 +41,16 @@ public class Karsgezi_antik extends AppCompatActivity {
                 // Same URI form as the first button. Only the coordinate pair differs.
                 Uri location = Uri.parse("geo:40.511964, 43.572698?z=15&q=40.511964, 43.572698");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

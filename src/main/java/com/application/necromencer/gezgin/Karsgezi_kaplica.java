@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,8 +32,8 @@ public class Karsgezi_kaplica extends AppCompatActivity {
                 Uri location = Uri.parse("geo:40.742805, 43.627868?z=15&q=40.742805, 43.627868");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 // With no app registered for geo URIs, startActivity throws
-                // ActivityNotFoundException, which is not caught.
-                startActivity(mapintent);
+                // ActivityNotFoundException, which openMap ignores.
+                openMap(mapintent);
             }
         });
 
@@ -43,8 +44,16 @@ public class Karsgezi_kaplica extends AppCompatActivity {
                 // Same pattern as the first button with a different coordinate pair.
                 Uri location = Uri.parse("geo:40.367306, 42.528122?z=15&q=40.367306, 42.528122");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapintent);
+                openMap(mapintent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

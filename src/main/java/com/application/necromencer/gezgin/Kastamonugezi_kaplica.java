@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,7 +32,7 @@ public class Kastamonugezi_kaplica extends AppCompatActivity {
                 // drop a marker. z=15 sets the zoom, so edit both copies together.
                 Uri gmmIntentUri = Uri.parse("geo:41.240104, 33.331190?z=15&q=41.240104, 33.331190");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -40,8 +41,16 @@ public class Kastamonugezi_kaplica extends AppCompatActivity {
 
                 Uri gmmIntentUri = Uri.parse("geo:41.600590, 34.192625?z=15&q=41.600590, 34.192625");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ public class Kayserigezi_antik extends AppCompatActivity {
                 // q to place the marker. z=15 sets the zoom, so keep both copies equal.
                 Uri gmmIntentUri = Uri.parse("geo:38.813476, 35.716373?z=15&q=38.813476, 35.716373");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -39,9 +40,17 @@ public class Kayserigezi_antik extends AppCompatActivity {
 
                 Uri gmmIntentUri = Uri.parse("geo:38.662525, 35.552721?z=15&q=38.662525, 35.552721");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,7 +30,7 @@ public class Kayserigezi_kaplica extends AppCompatActivity {
                 // marker. z=15 is the zoom level, so change both copies together.
                 Uri gmmIntentUri = Uri.parse("geo:38.789207, 35.014508?z=15&q=38.789207, 35.014508");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -38,10 +39,18 @@ public class Kayserigezi_kaplica extends AppCompatActivity {
 
                 Uri gmmIntentUri = Uri.parse("geo:38.250902, 35.121811?z=15&q=38.250902, 35.121811");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

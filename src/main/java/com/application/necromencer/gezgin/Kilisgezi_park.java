@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ public class Kilisgezi_park extends AppCompatActivity {
                 // q for the marker. z=15 sets the zoom, so edit both copies together.
                 Uri gmmIntentUri = Uri.parse("geo:36.705062, 37.170217?z=15&q=36.705062, 37.170217");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -39,10 +40,18 @@ public class Kilisgezi_park extends AppCompatActivity {
 
                 Uri gmmIntentUri = Uri.parse("geo:36.716218, 37.114222?z=15&q=36.716218, 37.114222");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,12 +30,20 @@ public class Kirikkalegezi_antik extends AppCompatActivity {
                         //CONTENT -> content provider
                         Uri uri = Uri.parse("geo:39.677360, 33.604298?z=15&q=39.677360, 33.604298");
                         // z=15 sets the zoom, and q puts a pin on the same point. If no installed
-                        // app handles geo URIs, startActivity throws ActivityNotFoundException.
+                        // app handles geo URIs, the tap does nothing.
                         Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                        Kirikkalegezi_antik.this.startActivity(mapIntent);
+                        openMap(mapIntent);
 
             }
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

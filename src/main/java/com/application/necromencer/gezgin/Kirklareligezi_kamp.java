@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,11 +27,11 @@ public class Kirklareligezi_kamp extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // z=15 sets the zoom, and q pins the same coordinates. startActivity throws
-                // ActivityNotFoundException when no app handles geo URIs.
+                // z=15 sets the zoom, and q pins the same coordinates. The tap does nothing
+                // when no app handles geo URIs.
                 Uri uri = Uri.parse("geo:41.639520, 28.093663?z=15&q=41.639520, 28.093663");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                Kirklareligezi_kamp.this.startActivity(mapIntent);
+                openMap(mapIntent);
 
             }
         });
@@ -44,9 +45,17 @@ public class Kirklareligezi_kamp extends AppCompatActivity {
                 // pair.
                 Uri uri = Uri.parse("geo:41.609851, 28.123755?z=15&q=41.609851, 28.123755");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                Kirklareligezi_kamp.this.startActivity(mapIntent);
+                openMap(mapIntent);
 
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

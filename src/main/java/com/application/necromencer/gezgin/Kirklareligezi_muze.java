@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,10 +28,10 @@ public class Kirklareligezi_muze extends AppCompatActivity {
             public void onClick(View v) {
 
                 // z=15 sets the zoom, and q pins the same point. If no map app is installed,
-                // startActivity throws ActivityNotFoundException.
+                // the tap does nothing.
                 Uri uri = Uri.parse("geo:41.735915, 27.223893?z=15&q=41.735915, 27.223893");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                Kirklareligezi_muze.this.startActivity(mapIntent);
+                openMap(mapIntent);
 
             }
         });
@@ -44,9 +45,17 @@ public class Kirklareligezi_muze extends AppCompatActivity {
                 // center and the pin.
                 Uri uri = Uri.parse("geo:41.733631, 27.224736?z=15&q=41.733631, 27.224736");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                Kirklareligezi_muze.this.startActivity(mapIntent);
+                openMap(mapIntent);
 
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,11 +25,19 @@ public class Malatyagezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 // Same latitude, longitude for center and pin; z=15 sets the zoom.
                 Uri gezilecekyer = Uri.parse("geo:38.381567, 38.361885?z=15&q=38.381567, 38.361885");
-                // Throws ActivityNotFoundException if no app handles geo URIs.
+                // If no app handles geo URIs, the tap does nothing.
                 Intent intent = new Intent(Intent.ACTION_VIEW, gezilecekyer);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,9 +26,9 @@ public class Malatyagezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // Latitude, longitude center the map at zoom 15; q places a pin on that point.
                 Uri gezilecekyer = Uri.parse("geo:38.352207, 38.574717?z=15&q=38.352207, 38.574717");
-                // With no app handling geo URIs, startActivity throws ActivityNotFoundException.
+                // With no app handling geo URIs, the tap does nothing.
                 Intent intent = new Intent(Intent.ACTION_VIEW, gezilecekyer);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -36,10 +37,18 @@ public class Malatyagezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gezilecekyer = Uri.parse("geo:38.465881, 37.611004?z=15&q=38.465881, 37.611004");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gezilecekyer);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

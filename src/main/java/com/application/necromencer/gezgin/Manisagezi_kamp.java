@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,7 +28,7 @@ public class Manisagezi_kamp extends AppCompatActivity {
                 // repeating the same pair so a marker is placed at that point.
                 Uri gmmIntentUri = Uri.parse("geo:38.554887, 27.446236?z=15&q=38.554887, 27.446236");
                 Intent map = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(map);
+                openMap(map);
             }
         });
         mevlevi.setOnClickListener(new View.OnClickListener() {
@@ -37,8 +38,16 @@ public class Manisagezi_kamp extends AppCompatActivity {
                 // pair in q identical.
                 Uri gmmIntentUri = Uri.parse("geo:38.608380, 27.439918?z=15&q=38.608380, 27.439918");
                 Intent map = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(map);
+                openMap(map);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,8 +26,16 @@ public class Mardingezi_park extends AppCompatActivity {
                 // for the marker. Keep both pairs equal.
                 Uri gmmIntentUri = Uri.parse("geo:37.279783, 40.638207?z=15&q=37.279783, 40.638207");
                 Intent map = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(map);
+                openMap(map);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ public class Muglagezi_kaplica extends AppCompatActivity {
                 // repeating the pair so a marker is placed there.
                 Uri gmmIntentUri = Uri.parse("geo:36.550413, 29.123155?z=15&q=36.550413, 29.123155");
                 Intent map = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(map);
+                openMap(map);
             }
         });
         kaunos.setOnClickListener(new View.OnClickListener() {
@@ -40,7 +41,7 @@ public class Muglagezi_kaplica extends AppCompatActivity {
                 // identical when editing.
                 Uri gmmIntentUri = Uri.parse("geo:36.825989, 28.622054?z=15&q=36.825989, 28.622054");
                 Intent map = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(map);
+                openMap(map);
             }
         });
         karaada.setOnClickListener(new View.OnClickListener() {
@@ -50,8 +51,16 @@ public class Muglagezi_kaplica extends AppCompatActivity {
                 // handler means replacing both pairs.
                 Uri gmmIntentUri = Uri.parse("geo:36.975118, 27.464216?z=15&q=36.975118, 27.464216");
                 Intent map = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(map);
+                openMap(map);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

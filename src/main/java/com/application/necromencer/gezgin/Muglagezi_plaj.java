@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -112,9 +113,9 @@ public class Muglagezi_plaj extends AppCompatActivity {
                 // change together. z=15 is a street-level zoom.
                 Uri location = Uri.parse("geo:36.722963, 28.087316?z=15&q=36.722963, 28.087316");
                 // This is an implicit ACTION_VIEW intent. If no installed app accepts geo: URIs,
-                // startActivity throws ActivityNotFoundException.
+                // the tap does nothing.
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -125,7 +126,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
                 // identical.
                 Uri location = Uri.parse("geo:36.631204, 29.092434?z=15&q=36.631204, 29.092434");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -134,7 +135,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:37.051559, 28.3235732?z=15&q=37.051559, 28.323573");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -144,7 +145,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
                 // Kyarlar. Path and q must stay equal, or the view centres away from the pin.
                 Uri location = Uri.parse("geo:36.966692, 27.289770?z=15&q=36.966692, 27.289770");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -153,7 +154,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.758649, 28.267536?z=15&q=36.758649, 28.267536");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -162,7 +163,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.924810, 28.141058?z=15&q=36.924810, 28.141058");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -171,7 +172,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.696637, 28.864287?z=15&q=36.696637, 28.864287");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -180,7 +181,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:37.027881, 27.376137?z=15&q=37.027881, 27.376137");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -191,7 +192,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
                 // same geo pattern.
                 Uri location = Uri.parse("geo:37.005117, 27.381100?z=15&q=37.005117, 27.381100");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -200,7 +201,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:37.048734, 28.299782?z=15&q=37.048734, 28.299782");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -209,7 +210,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.728633, 27.689174?z=15&q=36.728633, 27.689174");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -218,7 +219,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:37.013970, 27.330299?z=15&q=37.013970, 27.330299");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -227,7 +228,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.761145, 28.035725?z=15&q=36.761145, 28.035725");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -238,7 +239,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
                 // the immediate area around it.
                 Uri location = Uri.parse("geo:36.441530, 29.131248?z=15&q=36.441530, 29.131248");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -247,7 +248,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.763116, 27.735835?z=15&q=36.763116, 27.735835");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -256,7 +257,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.553718, 29.069008?z=15&q=36.553718, 29.069008");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -265,7 +266,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:37.052222, 27.236955?z=15&q=37.052222, 27.236955");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -274,7 +275,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:37.006530, 27.255692?z=15&q=37.006530, 27.255692");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -283,7 +284,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.921406, 28.173303?z=15&q=36.921406, 28.173303");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -292,7 +293,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.461466, 29.124897?z=15&q=36.461466, 29.124897");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -302,7 +303,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
                 // Kadikale. The coordinates match its row in the list above.
                 Uri location = Uri.parse("geo:37.032139, 27.249175?z=15&q=37.032139, 27.249175");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -311,7 +312,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.781251, 28.629733?z=15&q=36.781251, 28.629733");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -320,7 +321,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.760730, 27.791151?z=15&q=36.760730, 27.791151");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -329,7 +330,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.530136, 29.127691?z=15&q=36.530136, 29.127691");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -338,7 +339,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.642967, 29.076639?z=15&q=36.642967, 29.076639");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -347,7 +348,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:37.033904, 28.176086?z=15&q=37.033904, 28.176086");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -356,7 +357,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.681712, 27.555983?z=15&q=36.681712, 27.555983");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -365,7 +366,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.544928, 29.124105?z=15&q=36.544928, 29.124105");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -374,7 +375,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.674366, 27.509186?z=15&q=36.674366, 27.509186");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -383,7 +384,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.701470, 28.697068?z=15&q=36.701470, 28.697068");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -392,7 +393,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.656806, 28.856519?z=15&q=36.656806, 28.856519");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -401,7 +402,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.720721, 27.687014?z=15&q=36.720721, 27.687014");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -410,7 +411,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.775640, 28.248642?z=15&q=36.775640, 28.248642");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -420,7 +421,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
                 // Turkbuku has the northernmost latitude, 37.128537.
                 Uri location = Uri.parse("geo:37.128537, 27.380435?z=15&q=37.128537, 27.380435");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -429,7 +430,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.851943, 28.267088?z=15&q=36.851943, 28.267088");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -440,8 +441,16 @@ public class Muglagezi_plaj extends AppCompatActivity {
                 // like this and a row in the coordinate list.
                 Uri location = Uri.parse("geo:37.113945, 27.292747?z=15&q=37.113945, 27.292747");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,9 +28,17 @@ public class Musgezi_kaplica extends AppCompatActivity {
                 // z=15 sets the zoom, and q repeats the point so a pin is shown.
                 Uri location = Uri.parse("geo:39.162611, 41.416302?z=15&q=39.162611, 41.416302");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
 
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

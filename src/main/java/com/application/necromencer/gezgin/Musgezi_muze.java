@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,10 +28,18 @@ public class Musgezi_muze extends AppCompatActivity {
                 // z=15 sets the zoom; q repeats the coordinates to place a pin.
                 Uri location = Uri.parse("geo:39.064498, 41.579701?z=15&q=39.064498, 41.579701");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                // Throws ActivityNotFoundException when no installed app handles geo: URIs.
-                startActivity(mapIntent);
+                // When no installed app handles geo: URIs, the tap does nothing.
+                openMap(mapIntent);
 
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

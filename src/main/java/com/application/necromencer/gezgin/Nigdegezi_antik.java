@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,7 +30,7 @@ public class Nigdegezi_antik extends AppCompatActivity {
                 // Zoom level 15, with q pinning the same coordinates.
                 Uri location = Uri.parse("geo:37.988098, 35.088276?z=15&q=37.988098, 35.088276");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
 
             }
         });
@@ -40,11 +41,19 @@ public class Nigdegezi_antik extends AppCompatActivity {
 
                 Uri location = Uri.parse("geo:38.051761, 34.902611?z=15&q=38.051761, 34.902611");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
 
             }
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,9 +30,9 @@ public class Ordugezi_antik extends AppCompatActivity {
                 // pin there. Keep both copies equal.
                 Uri uri = Uri.parse("geo:41.014050, 37.865141?z=15&q=41.014050, 37.865141");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                // If no installed app handles geo: URIs, startActivity throws
-                // ActivityNotFoundException.
-                startActivity(mapIntent);
+                // If no installed app handles geo: URIs, openMap ignores the
+                // ActivityNotFoundException and the tap does nothing.
+                openMap(mapIntent);
             }});
 
         yazkonagi.setOnClickListener(new View.OnClickListener(){
@@ -39,9 +40,17 @@ public class Ordugezi_antik extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:41.084318, 37.291857?z=15&q=41.084318, 37.291857");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 
 }

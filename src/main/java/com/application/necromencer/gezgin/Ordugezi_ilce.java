@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -48,9 +49,9 @@ public class Ordugezi_ilce extends AppCompatActivity {
                 // pins another.
                 Uri uri = Uri.parse("geo:40.793340, 37.017023?z=15&q=40.793340, 37.017023");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                // With no app that handles geo: URIs, startActivity throws
-                // ActivityNotFoundException. This holds for every button below.
-                startActivity(mapIntent);
+                // With no app that handles geo: URIs, the tap does nothing.
+                // This holds for every button below.
+                openMap(mapIntent);
             }});
 
         altinordu.setOnClickListener(new View.OnClickListener(){
@@ -58,7 +59,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:40.978400, 37.889377?z=15&q=40.978400, 37.889377");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         ybasti.setOnClickListener(new View.OnClickListener(){
@@ -66,7 +67,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:40.684637, 37.398796?z=15&q=40.684637, 37.398796");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         camas.setOnClickListener(new View.OnClickListener(){
@@ -74,7 +75,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:40.906579, 37.524413?z=15&q=40.906579, 37.524413");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         icatalpinar.setOnClickListener(new View.OnClickListener(){
@@ -82,7 +83,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:40.879681, 37.453479?z=15&q=40.879681, 37.453479");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         caybasi.setOnClickListener(new View.OnClickListener(){
@@ -90,7 +91,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:41.017389, 37.098468?z=15&q=41.017389, 37.098468");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         fatsa.setOnClickListener(new View.OnClickListener(){
@@ -98,7 +99,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:41.031326, 37.500246?z=15&q=41.031326, 37.500246");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         golkoy.setOnClickListener(new View.OnClickListener(){
@@ -109,7 +110,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
                 // one leaves the other as it is.
                 Uri uri = Uri.parse("geo:40.688326, 37.617683?z=15&q=40.688326, 37.617683");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         gulyali.setOnClickListener(new View.OnClickListener(){
@@ -117,7 +118,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:40.966906, 38.059218?z=15&q=40.966906, 38.059218");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         sgurgentepe.setOnClickListener(new View.OnClickListener(){
@@ -125,7 +126,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:40.788966, 37.599631?z=15&q=40.788966, 37.599631");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         ikizce.setOnClickListener(new View.OnClickListener(){
@@ -133,7 +134,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:41.059715, 37.079815?z=15&q=41.059715, 37.079815");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         kabaduz.setOnClickListener(new View.OnClickListener(){
@@ -141,7 +142,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:40.859055, 37.890077?z=15&q=40.859055, 37.890077");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         kabatas.setOnClickListener(new View.OnClickListener(){
@@ -149,7 +150,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:40.751174, 37.450661?z=15&q=40.751174, 37.450661");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         korgan.setOnClickListener(new View.OnClickListener(){
@@ -157,7 +158,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:40.827814, 37.344317?z=15&q=40.827814, 37.344317");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         kumru.setOnClickListener(new View.OnClickListener(){
@@ -165,7 +166,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:40.872715, 37.260997?z=15&q=40.872715, 37.260997");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         mesudiye.setOnClickListener(new View.OnClickListener(){
@@ -175,7 +176,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
                 // fall between 37.01 and 38.06 E.
                 Uri uri = Uri.parse("geo:40.463845, 37.773604?z=15&q=40.463845, 37.773604");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         persembe.setOnClickListener(new View.OnClickListener(){
@@ -183,7 +184,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:41.066640, 37.772841?z=15&q=41.066640, 37.772841");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         ulubey.setOnClickListener(new View.OnClickListener(){
@@ -191,7 +192,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:40.872278, 37.758670?z=15&q=40.872278, 37.758670");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         unye.setOnClickListener(new View.OnClickListener(){
@@ -199,9 +200,17 @@ public class Ordugezi_ilce extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:41.130518, 37.286803?z=15&q=41.130518, 37.286803");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 
 }

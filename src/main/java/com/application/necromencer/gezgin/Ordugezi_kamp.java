@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,7 +32,7 @@ public class Ordugezi_kamp extends AppCompatActivity {
                 // once in q for the pin. Change both together.
                 Uri uri = Uri.parse("geo:41.004936, 37.838893?z=15&q=41.004936, 37.838893");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         kupkanyonu.setOnClickListener(new View.OnClickListener(){
@@ -39,7 +40,7 @@ public class Ordugezi_kamp extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:40.829296, 37.741252?z=15&q=40.829296, 37.741252");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         kursuncal.setOnClickListener(new View.OnClickListener(){
@@ -47,9 +48,17 @@ public class Ordugezi_kamp extends AppCompatActivity {
             public void onClick(View v){
                 Uri uri = Uri.parse("geo:40.940443, 37.676495?z=15&q=40.940443, 37.676495");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,7 +27,15 @@ public class Osmaniyegezi_antik extends AppCompatActivity {
                 // pin; z=15 sets the zoom.
                 Uri hucz=Uri.parse("geo:37.176544, 36.186807?z=15&q=37.176544, 36.186807");
                 Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                startActivity(hujik);
+                openMap(hujik);
             }});
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

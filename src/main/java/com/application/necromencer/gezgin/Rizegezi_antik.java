@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,9 +21,17 @@ public class Rizegezi_antik extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // geo: centres the map and q pins the same coordinates; z=15 sets the zoom. With
-                // no maps app installed, startActivity throws ActivityNotFoundException.
+                // no maps app installed, the tap does nothing.
                 Uri hucz = Uri.parse("geo:40.990006, 40.374983?z=15&q=40.990006, 40.374983");
                 Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                startActivity(hujik); }});
+                openMap(hujik); }});
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,7 +27,7 @@ public class Rizegezi_kamp extends AppCompatActivity {
                 // both places together.
                 Uri hucz=Uri.parse("geo:40.998621, 41.053792?z=15&q=40.998621, 41.053792");
                 Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                startActivity(hujik);
+                openMap(hujik);
             }});
 
         ibkavrun.setOnClickListener(new View.OnClickListener() {
@@ -34,7 +35,7 @@ public class Rizegezi_kamp extends AppCompatActivity {
             public void onClick(View view) {
                 Uri hucz=Uri.parse("geo:40.883996, 41.151301?z=15&q=40.883996, 41.151301");
                 Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                startActivity(hujik); }});
+                openMap(hujik); }});
 
         ibcat.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -42,6 +43,14 @@ public class Rizegezi_kamp extends AppCompatActivity {
                 // Same point as the catvadisi button in Rizegezi_park, so keep the two in step.
                 Uri hucz=Uri.parse("geo:40.863407, 40.932982?z=15&q=40.863407, 40.932982");
                 Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                startActivity(hujik); }});
+                openMap(hujik); }});
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,7 +26,15 @@ public class Rizegezi_kaplica extends AppCompatActivity {
                 // The point is repeated in q so the map drops a pin there; z=15 sets the zoom.
                 Uri hucz=Uri.parse("geo:40.953474, 41.099532?z=15&q=40.953474, 41.099532");
                 Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                startActivity(hujik);
+                openMap(hujik);
             }});
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,7 +27,7 @@ public class Rizegezi_muze extends AppCompatActivity {
                 // geo: centres the map and q pins the same coordinates; z=15 sets the zoom.
                 Uri hucz=Uri.parse("geo:41.024994, 40.515522?z=15&q=41.024994, 40.515522");
                 Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                startActivity(hujik);
+                openMap(hujik);
             }});
 
         ibetno.setOnClickListener(new View.OnClickListener() {
@@ -34,6 +35,14 @@ public class Rizegezi_muze extends AppCompatActivity {
             public void onClick(View view) {
                 Uri hucz=Uri.parse("geo:36.980046, 35.335507?z=15&q=");
                 Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                startActivity(hujik); }});
+                openMap(hujik); }});
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

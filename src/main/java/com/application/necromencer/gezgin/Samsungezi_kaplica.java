@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,7 +27,7 @@ public class Samsungezi_kaplica extends AppCompatActivity {
                 // a pin is dropped there.
                 Uri geoLocation = Uri.parse("geo:40.974011, 35.787163?z=15&q=40.974011, 35.787163");
                 Intent intent = new Intent(Intent.ACTION_VIEW, geoLocation);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -34,9 +35,17 @@ public class Samsungezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geoLocation = Uri.parse("geo:41.434202, 35.905749?z=15&q=41.434202, 35.905749");
                 Intent intent = new Intent(Intent.ACTION_VIEW, geoLocation);
-                startActivity(intent);
+                openMap(intent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 
 }

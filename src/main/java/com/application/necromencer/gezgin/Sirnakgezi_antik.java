@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,10 +26,18 @@ public class Sirnakgezi_antik extends AppCompatActivity {
                 // repeats the point so map apps drop a pin.
                 Uri konum = Uri.parse("geo:37.241979, 41.740545?z=15&q=37.241979, 41.740545");
                 Intent mapi = new Intent(Intent.ACTION_VIEW, konum);
-                // If no installed app handles geo: URIs, this throws ActivityNotFoundException.
-                startActivity(mapi);
+                // If no installed app handles geo: URIs, the tap does nothing.
+                openMap(mapi);
             }
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,9 +26,9 @@ public class Sirnakgezi_kaplica extends AppCompatActivity {
                 // zoom, and q repeats the same point so a pin is shown.
                 Uri konum = Uri.parse("geo:37.587018, 43.132049?z=15&q=37.587018, 43.132049");
                 Intent mapi = new Intent(Intent.ACTION_VIEW, konum);
-                // If no installed app handles geo: URIs, startActivity throws
-                // ActivityNotFoundException.
-                startActivity(mapi);
+                // If no installed app handles geo: URIs, openMap ignores the
+                // ActivityNotFoundException and the tap does nothing.
+                openMap(mapi);
             }
         });
         sirnak_kaplica_2.setOnClickListener(new View.OnClickListener() {
@@ -35,8 +36,16 @@ public class Sirnakgezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 Uri konum = Uri.parse("geo:37.511211, 41.856276?z=15&q=37.511211, 41.856276");
                 Intent mapi = new Intent(Intent.ACTION_VIEW, konum);
-                startActivity(mapi);
+                openMap(mapi);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,9 +27,9 @@ public class Sirnakgezi_park extends AppCompatActivity {
                 // zoom, and q repeats the same point so a pin is shown.
                 Uri konum = Uri.parse("geo:37.369595, 42.344234?z=15&q=37.369595, 42.344234");
                 Intent mapi = new Intent(Intent.ACTION_VIEW, konum);
-                // If no installed app handles geo: URIs, startActivity throws
-                // ActivityNotFoundException.
-                startActivity(mapi);
+                // If no installed app handles geo: URIs, openMap ignores the
+                // ActivityNotFoundException and the tap does nothing.
+                openMap(mapi);
             }
         });
         sirnakparkbutton_2.setOnClickListener(new View.OnClickListener() {
@@ -36,8 +37,16 @@ public class Sirnakgezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 Uri konum = Uri.parse("geo:37.395039, 42.176963?z=15&q=37.395039, 42.176963");
                 Intent mapi = new Intent(Intent.ACTION_VIEW, konum);
-                startActivity(mapi);
+                openMap(mapi);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

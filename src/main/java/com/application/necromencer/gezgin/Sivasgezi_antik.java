@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,9 +30,9 @@ public class Sivasgezi_antik extends AppCompatActivity {
                 // zoom, and q repeats the same point so a pin is shown.
                 Uri konum = Uri.parse("geo:39.311026, 36.912391?z=15&q=39.311026, 36.912391");
                 Intent mapi = new Intent(Intent.ACTION_VIEW, konum);
-                // If no installed app handles geo: URIs, startActivity throws
-                // ActivityNotFoundException.
-                startActivity(mapi);
+                // If no installed app handles geo: URIs, openMap ignores the
+                // ActivityNotFoundException and the tap does nothing.
+                openMap(mapi);
             }
         });
         sivasantik_2.setOnClickListener(new View.OnClickListener() {
@@ -39,8 +40,16 @@ public class Sivasgezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri konum = Uri.parse("geo:39.045611, 37.264997?z=15&q=39.045611, 37.264997");
                 Intent mapi = new Intent(Intent.ACTION_VIEW, konum);
-                startActivity(mapi);
+                openMap(mapi);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

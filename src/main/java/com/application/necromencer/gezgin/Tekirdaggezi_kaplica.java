@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,12 +25,20 @@ public class Tekirdaggezi_kaplica extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // z=15 sets the zoom and q pins the same point, so both pairs must be edited
-                // together. startActivity throws ActivityNotFoundException if no installed app
+                // together. The tap does nothing if no installed app
                 // takes the URI.
                 Uri gmmIntentUri = Uri.parse("geo:40.894387, 27.367376?z=15&q=40.894387, 27.367376");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

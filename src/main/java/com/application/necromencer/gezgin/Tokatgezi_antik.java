@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,7 +32,7 @@ public class Tokatgezi_antik extends AppCompatActivity {
                 // both together. This pair also appears in Tokatgezi_kamp for tokatkamp_ballica.
                 Uri gmmIntentUri = Uri.parse("geo:40.227297, 36.301507?z=15&q=40.227297, 36.301507");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -39,10 +40,10 @@ public class Tokatgezi_antik extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // startActivity throws ActivityNotFoundException if no app on the device handles
-                // geo: URIs. Nothing here catches it.
+                // geo: URIs. openMap ignores it.
                 Uri gmmIntentUri = Uri.parse("geo:39.996799, 36.083350?z=15&q=39.996799, 36.083350");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -51,8 +52,16 @@ public class Tokatgezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.357725, 36.638085?z=15&q=40.357725, 36.638085");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,7 +32,7 @@ public class Tokatgezi_kamp extends AppCompatActivity {
                 // zoom. Editing only one half moves the view away from the pin.
                 Uri gmmIntentUri = Uri.parse("geo:40.359501, 36.643778?z=15&q=40.359501, 36.643778");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -40,7 +41,7 @@ public class Tokatgezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.701023, 36.574786?z=15&q=40.701023, 36.574786");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -51,8 +52,16 @@ public class Tokatgezi_kamp extends AppCompatActivity {
                 // Tokatgezi_antik. Changing one leaves the other as it was.
                 Uri gmmIntentUri = Uri.parse("geo:40.227297, 36.301507?z=15&q=40.227297, 36.301507");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,7 +33,7 @@ public class Tokatgezi_kaplica extends AppCompatActivity {
                 // z=15 as the zoom. Both pairs must stay identical.
                 Uri gmmIntentUri = Uri.parse("geo:39.975762, 36.026331?z=15&q=39.975762, 36.026331");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -40,10 +41,10 @@ public class Tokatgezi_kaplica extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // No app registered for geo: URIs means startActivity throws
-                // ActivityNotFoundException, and nothing here catches it.
+                // ActivityNotFoundException, which openMap ignores.
                 Uri gmmIntentUri = Uri.parse("geo:40.217365, 36.623583?z=15&q=40.217365, 36.623583");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -52,8 +53,16 @@ public class Tokatgezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 Uri gmmIntentUri = Uri.parse("geo:40.580141, 36.953661?z=15&q=40.580141, 36.953661");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,8 +33,8 @@ public class Trabzongezi_antik extends AppCompatActivity {
                 // on the same point used as the centre, so edit both copies together.
                 Uri geo = Uri.parse("geo:40.865172, 39.379381?z=15&q=40.865172, 39.379381");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                // If no installed app handles geo: links, this throws ActivityNotFoundException.
-                startActivity(gs);
+                // If no installed app handles geo: links, the tap does nothing.
+                openMap(gs);
             }
         });
 
@@ -42,9 +43,17 @@ public class Trabzongezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:40.725342, 39.600011?z=15&q=40.725342, 39.600011");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

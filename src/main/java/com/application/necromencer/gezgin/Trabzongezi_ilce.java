@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -53,8 +54,8 @@ public class Trabzongezi_ilce extends AppCompatActivity {
                 Uri geo = Uri.parse("geo:41.022375, 39.569746?z=15&q=41.022375, 39.569746");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 // ACTION_VIEW needs an installed app that handles geo: links. Without one,
-                // startActivity throws ActivityNotFoundException.
-                startActivity(gs);
+                // the tap does nothing.
+                openMap(gs);
             }
         });
 
@@ -64,7 +65,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:40.938563, 40.054388?z=15&q=40.938563, 40.054388");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
@@ -73,7 +74,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:40.954717, 39.937444?z=15&q=40.954717, 39.937444");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
         besikdzu.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +82,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:41.052631, 39.229065?z=15&q=41.052631, 39.229065");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
@@ -90,7 +91,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:41.082588, 39.377032?z=15&q=41.082588, 39.377032");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
@@ -99,7 +100,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:40.746349, 40.242251?z=15&q=40.746349, 40.242251");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
@@ -108,7 +109,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:40.801961, 40.247726?z=15&q=40.801961, 40.247726");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
@@ -119,7 +120,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:40.874401, 39.425618?z=15&q=40.874401, 39.425618");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
@@ -128,7 +129,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:40.888786, 40.367840?z=15&q=40.888786, 40.367840");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
@@ -137,7 +138,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:40.807726, 40.123883?z=15&q=40.807726, 40.123883");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
@@ -146,7 +147,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:40.814245, 39.610845?z=15&q=40.814245, 39.610845");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
         of.setOnClickListener(new View.OnClickListener() {
@@ -154,7 +155,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:40.948368, 40.269038?z=15&q=40.948368, 40.269038");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
         ortahisar.setOnClickListener(new View.OnClickListener() {
@@ -164,7 +165,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
                 // nearly the same spot.
                 Uri geo = Uri.parse("geo:41.006250, 39.715551?z=15&q=41.006250, 39.715551");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
@@ -173,7 +174,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:40.942041, 39.194477?z=15&q=40.942041, 39.194477");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
@@ -182,7 +183,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:40.912080, 40.132388?z=15&q=40.912080, 40.132388");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
@@ -191,7 +192,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:40.886531, 39.291114?z=15&q=40.886531, 39.291114");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
@@ -200,7 +201,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:41.048141, 39.275863?z=15&q=41.048141, 39.275863");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
@@ -209,7 +210,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:40.954393, 39.865533?z=15&q=40.954393, 39.865533");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
@@ -219,11 +220,19 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:41.006213, 39.716356?z=15&q=41.006213, 39.716356");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
 
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

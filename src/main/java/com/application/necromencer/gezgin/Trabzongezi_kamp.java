@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,7 +30,7 @@ public class Trabzongezi_kamp extends AppCompatActivity {
                 // marker, so edit both copies.
                 Uri geo = Uri.parse("geo:40.620244, 40.295995?z=15&q=40.620244, 40.295995");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
@@ -38,11 +39,19 @@ public class Trabzongezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:40.695542, 39.348573?z=15&q=40.695542, 39.348573");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
 
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ public class Trabzongezi_kaplica extends AppCompatActivity {
                 // centre point.
                 Uri geo = Uri.parse("geo:41.007904, 39.709980?z=15&q=41.007904, 39.709980");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
@@ -39,11 +40,19 @@ public class Trabzongezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 Uri geo = Uri.parse("geo:40.853262, 40.056131?z=15&q=40.853262, 40.056131");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
-                startActivity(gs);
+                openMap(gs);
             }
         });
 
 
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

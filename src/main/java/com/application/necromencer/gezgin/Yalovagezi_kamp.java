@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,7 +33,7 @@ public class Yalovagezi_kamp extends AppCompatActivity {
                 String uri = "geo:40.588328, 29.025123?z=15&q=40.588328, 29.025123";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         delmece.setOnClickListener(new View.OnClickListener() {
@@ -43,7 +44,7 @@ public class Yalovagezi_kamp extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         karlik.setOnClickListener(new View.OnClickListener() {
@@ -53,8 +54,16 @@ public class Yalovagezi_kamp extends AppCompatActivity {
                 String uri = "geo:40.581554, 28.989544?z=15&q=40.581554, 28.989544";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -33,7 +34,7 @@ public class Yalovagezi_kaplica extends AppCompatActivity {
                 String uri = "geo:40.602632, 29.173736?z=15&q=40.602632, 29.173736";
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                    startActivity(intent);
+                    openMap(intent);
             }
         });
         armut.setOnClickListener(new View.OnClickListener() {
@@ -43,8 +44,16 @@ public class Yalovagezi_kaplica extends AppCompatActivity {
                 String uri = "geo:40.518697, 28.829492?z=15&q=40.518697, 28.829492";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -34,7 +35,7 @@ public class Yalovagezi_muze extends AppCompatActivity {
                 String uri = "geo:40.652172, 29.264080?z=15&q=40.652172, 29.264080";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         kent.setOnClickListener(new View.OnClickListener() {
@@ -44,7 +45,7 @@ public class Yalovagezi_muze extends AppCompatActivity {
                 String uri = "geo:40.658597, 29.269930?z=15&q=40.658597, 29.269930";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         ataturk.setOnClickListener(new View.OnClickListener() {
@@ -54,8 +55,16 @@ public class Yalovagezi_muze extends AppCompatActivity {
                 String uri = "geo:40.602653, 29.173883?z=15&q=40.602653, 29.173883";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,7 +32,7 @@ public class Yalovagezi_plaj extends AppCompatActivity {
                 // marker. Zoom is 15. Keep both copies identical.
                 String uri = "geo:40.646255, 29.117441?z=15&q=40.646255, 29.117441";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(intent);
+                openMap(intent);
             }
         });
         armutlu.setOnClickListener(new View.OnClickListener() {
@@ -41,7 +42,7 @@ public class Yalovagezi_plaj extends AppCompatActivity {
                 String uri = "geo:40.630454, 28.994351?z=15&q=40.630454, 28.994351";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         plaj.setOnClickListener(new View.OnClickListener() {
@@ -51,10 +52,18 @@ public class Yalovagezi_plaj extends AppCompatActivity {
                 String uri = "geo:40.518697, 28.829492?z=15&q=40.518697, 28.829492";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

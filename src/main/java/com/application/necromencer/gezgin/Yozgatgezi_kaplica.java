@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,7 +30,7 @@ public class Yozgatgezi_kaplica extends AppCompatActivity {
                 // marker. Zoom is 15.
                 String uri = "geo:39.495023, 35.376338 ?z=15&q=39.495023, 35.376338";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(intent);
+                openMap(intent);
             }
         });
         karadikmen.setOnClickListener(new View.OnClickListener() {
@@ -38,8 +39,16 @@ public class Yozgatgezi_kaplica extends AppCompatActivity {
 
                 String uri = "geo:39.775307, 35.761703?z=15&q=39.775307, 35.761703";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(intent);
+                openMap(intent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,7 +33,7 @@ public class Yozgatgezi_muze extends AppCompatActivity  {
                 String uri = "geo:39.823271, 34.804947?z=15&q=39.823271, 34.804947";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         etnog.setOnClickListener(new View.OnClickListener() {
@@ -42,8 +43,16 @@ public class Yozgatgezi_muze extends AppCompatActivity  {
                 String uri = "geo:39.823423, 34.804967?z=15&q=39.823423, 34.804967";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,11 +25,10 @@ public class Zonguldakgezi_dini extends AppCompatActivity {
 
             public void onClick(View v) {
                 // "geo:lat,lng" sets the map centre, z=15 sets the zoom, and q places a marker at
-                // the same point. If no installed app handles geo: URIs, startActivity throws
-                // ActivityNotFoundException.
+                // the same point. If no installed app handles geo: URIs, the tap does nothing.
                 Uri location = Uri.parse("geo:41.433765, 31.747055?z=15&q=41.433765, 31.747055");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -38,9 +38,17 @@ public class Zonguldakgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:41.281556, 31.419525?z=15&q=41.281556, 31.419525");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,10 +26,10 @@ public class Zonguldakgezi_kaplica extends AppCompatActivity {
 
             public void onClick(View v) {
                 // The centre and the q marker use the same coordinates, at zoom 15. If no app
-                // handles geo: URIs, startActivity throws ActivityNotFoundException.
+                // handles geo: URIs, the tap does nothing.
                 Uri location = Uri.parse("geo:41.369584, 31.712036?z=15&q=41.369584, 31.712036");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -38,8 +39,16 @@ public class Zonguldakgezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:41.433042, 31.806651?z=15&q=41.433042, 31.806651");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }
