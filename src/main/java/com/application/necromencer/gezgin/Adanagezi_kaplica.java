@@ -29,7 +29,7 @@ public class Adanagezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // The geo URI gives latitude, longitude as the centre. z=15 sets the zoom, and q=
                 // repeats the same pair so a marker is shown.
-                Uri gmmIntentUri = Uri.parse("geo:36.960998, 35.624409?z=15&q=36.960998, 35.624409");
+                Uri gmmIntentUri = Uri.parse("geo:36.960998,35.624409?z=15&q=36.960998,35.624409");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -37,7 +37,7 @@ public class Adanagezi_kaplica extends AppCompatActivity {
         ibtnKaplica2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:36.915447, 35.850077?z=15&q=36.915447, 35.850077");
+                Uri gmmIntentUri = Uri.parse("geo:36.915447,35.850077?z=15&q=36.915447,35.850077");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -45,7 +45,7 @@ public class Adanagezi_kaplica extends AppCompatActivity {
         ibtnKaplica3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:36.931490, 35.401450?z=15&q=36.931490, 35.401450");
+                Uri gmmIntentUri = Uri.parse("geo:36.931490,35.401450?z=15&q=36.931490,35.401450");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

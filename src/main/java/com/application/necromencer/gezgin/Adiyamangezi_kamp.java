@@ -24,7 +24,7 @@ public class Adiyamangezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
                 // The geo URI centres on latitude, longitude at zoom 15. q= repeats the point so
                 // the map app drops a marker there.
-                Uri gmmIntentUri = Uri.parse("geo:37.980804, 38.740787?z=15&q=37.980804, 38.740787");
+                Uri gmmIntentUri = Uri.parse("geo:37.980804,38.740787?z=15&q=37.980804,38.740787");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

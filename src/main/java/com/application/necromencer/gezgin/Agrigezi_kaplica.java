@@ -24,7 +24,7 @@ public class Agrigezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // The geo URI centres the map at these coordinates with zoom 15 and drops a marker
                 // at the same point through q.
-                Uri gmmIntentUri = Uri.parse("geo:39.493269, 43.651135?z=15&q=39.493269, 43.651135");
+                Uri gmmIntentUri = Uri.parse("geo:39.493269,43.651135?z=15&q=39.493269,43.651135");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 // If no installed app handles geo URIs, openMap ignores the
                 // ActivityNotFoundException and the tap does nothing.

@@ -24,7 +24,7 @@ public class Aksaraygezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
                 // The map is centred at these coordinates with zoom 15, and q puts a marker on the
                 // same point.
-                Uri gmmIntentUri = Uri.parse("geo:38.264099, 34.289188?z=15&q=38.264099, 34.289188");
+                Uri gmmIntentUri = Uri.parse("geo:38.264099,34.289188?z=15&q=38.264099,34.289188");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 // When no installed app can handle a geo URI, openMap ignores the
                 // ActivityNotFoundException and the tap does nothing.

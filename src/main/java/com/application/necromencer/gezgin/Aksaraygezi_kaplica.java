@@ -24,7 +24,7 @@ public class Aksaraygezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // The map is centred here at zoom 15, and q places a marker on the same
                 // coordinates.
-                Uri gmmIntentUri = Uri.parse("geo:38.281402, 34.270370?z=15&q=38.281402, 34.270370");
+                Uri gmmIntentUri = Uri.parse("geo:38.281402,34.270370?z=15&q=38.281402,34.270370");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 // If no app on the device handles geo URIs, the tap does nothing.
                 openMap(mapIntent);

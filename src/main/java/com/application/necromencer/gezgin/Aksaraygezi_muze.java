@@ -24,7 +24,7 @@ public class Aksaraygezi_muze extends AppCompatActivity {
             public void onClick(View v) {
                 // The map is centred at these coordinates at zoom 15, with a marker at the same
                 // point through q.
-                Uri gmmIntentUri = Uri.parse("geo:38.376390, 34.030423?z=15&q=38.376390, 34.030423");
+                Uri gmmIntentUri = Uri.parse("geo:38.376390,34.030423?z=15&q=38.376390,34.030423");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 // If no map-capable app is installed, the tap does nothing.
                 openMap(mapIntent);

@@ -46,7 +46,7 @@ public class Amasyagezi_kaplica extends AppCompatActivity {
         gozlek.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:40.551106, 35.676917?z=15&q=40.551106, 35.676917");
+                Uri gmmIntentUri = Uri.parse("geo:40.551106,35.676917?z=15&q=40.551106,35.676917");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }

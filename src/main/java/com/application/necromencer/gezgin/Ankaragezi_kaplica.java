@@ -44,7 +44,7 @@ public class Ankaragezi_kaplica extends AppCompatActivity {
         haymana.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri hay = Uri.parse("geo:39.433031, 32.494622?z=15&q=39.433031, 32.494622");
+                Uri hay = Uri.parse("geo:39.433031,32.494622?z=15&q=39.433031,32.494622");
                 Intent haymana=new Intent(Intent.ACTION_VIEW, hay);
                 openMap(haymana);
             }

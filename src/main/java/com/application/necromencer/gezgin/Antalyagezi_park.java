@@ -38,7 +38,7 @@ public class Antalyagezi_park extends AppCompatActivity {
                 // only centering. Keep both pairs identical when changing a location, or the view
                 // centers away from the pin. Here the map opens centered on latitude 36.540012,
                 // longitude 30.486404 at zoom 15, with the marker on that same point.
-                Uri gmmIntentUri = Uri.parse("geo:36.540012, 30.486404?z=15&q=36.540012, 30.486404");
+                Uri gmmIntentUri = Uri.parse("geo:36.540012,30.486404?z=15&q=36.540012,30.486404");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 // openMap ignores the ActivityNotFoundException that startActivity throws when no
@@ -49,7 +49,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         tahtaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.536874, 30.441901?z=15&q=36.536874, 30.441901");
+                Uri gmmIntentUri = Uri.parse("geo:36.536874,30.441901?z=15&q=36.536874,30.441901");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -93,7 +93,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         eldibiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.433116, 32.466688?z=15&q=36.433116, 32.466688");
+                Uri gmmIntentUri = Uri.parse("geo:36.433116,32.466688?z=15&q=36.433116,32.466688");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -102,7 +102,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         kursunButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:37.002882, 30.821671?z=15&q=37.002882, 30.821671");
+                Uri gmmIntentUri = Uri.parse("geo:37.002882,30.821671?z=15&q=37.002882,30.821671");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -111,7 +111,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         dudenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.963962, 30.726941?z=15&q=36.963962, 30.726941");
+                Uri gmmIntentUri = Uri.parse("geo:36.963962,30.726941?z=15&q=36.963962,30.726941");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -120,7 +120,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         karaaliButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.879590, 30.706133?z=15&q=36.879590, 30.706133");
+                Uri gmmIntentUri = Uri.parse("geo:36.879590,30.706133?z=15&q=36.879590,30.706133");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -129,7 +129,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         theiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.196794, 29.849548?z=15&q=36.196794, 29.849548");
+                Uri gmmIntentUri = Uri.parse("geo:36.196794,29.849548?z=15&q=36.196794,29.849548");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -138,7 +138,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         sapaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.528500, 32.312837?z=15&q=36.528500, 32.312837");
+                Uri gmmIntentUri = Uri.parse("geo:36.528500,32.312837?z=15&q=36.528500,32.312837");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -147,7 +147,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         manavgatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.813126, 31.453735?z=15&q=36.813126, 31.453735");
+                Uri gmmIntentUri = Uri.parse("geo:36.813126,31.453735?z=15&q=36.813126,31.453735");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -156,7 +156,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         hayvanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.947474, 30.634748?z=15&q=36.947474, 30.634748");
+                Uri gmmIntentUri = Uri.parse("geo:36.947474,30.634748?z=15&q=36.947474,30.634748");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -165,7 +165,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         kentButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.948501, 30.640276?z=15&q=36.948501, 30.640276");
+                Uri gmmIntentUri = Uri.parse("geo:36.948501,30.640276?z=15&q=36.948501,30.640276");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -174,7 +174,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         guverButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.960509, 30.565396?z=15&q=36.960509, 30.565396");
+                Uri gmmIntentUri = Uri.parse("geo:36.960509,30.565396?z=15&q=36.960509,30.565396");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -183,7 +183,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         islamButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.304785, 29.417595?z=15&q=36.304785, 29.417595");
+                Uri gmmIntentUri = Uri.parse("geo:36.304785,29.417595?z=15&q=36.304785,29.417595");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -192,7 +192,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         oymaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.917188, 31.552433?z=15&q=36.917188, 31.552433");
+                Uri gmmIntentUri = Uri.parse("geo:36.917188,31.552433?z=15&q=36.917188,31.552433");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -201,7 +201,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         ucadaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.458090, 30.549257?z=15&q=36.458090, 30.549257");
+                Uri gmmIntentUri = Uri.parse("geo:36.458090,30.549257?z=15&q=36.458090,30.549257");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -210,7 +210,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         sicanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.223402, 29.369871?z=15&q=36.223402, 29.369871");
+                Uri gmmIntentUri = Uri.parse("geo:36.223402,29.369871?z=15&q=36.223402,29.369871");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -219,7 +219,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         demreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.229028, 29.956791?z=15&q=36.229028, 29.956791");
+                Uri gmmIntentUri = Uri.parse("geo:36.229028,29.956791?z=15&q=36.229028,29.956791");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -230,7 +230,7 @@ public class Antalyagezi_park extends AppCompatActivity {
             public void onClick(View V){
                 // These are the same coordinates as manavgatButton uses, so both buttons open the
                 // same point. Editing one pair does not move the other.
-                Uri gmmIntentUri = Uri.parse("geo:36.813126, 31.453735?z=15&q=36.813126, 31.453735");
+                Uri gmmIntentUri = Uri.parse("geo:36.813126,31.453735?z=15&q=36.813126,31.453735");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -239,7 +239,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         tekeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.170831, 29.727697?z=15&q=36.170831, 29.727697");
+                Uri gmmIntentUri = Uri.parse("geo:36.170831,29.727697?z=15&q=36.170831,29.727697");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -248,7 +248,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         tunekButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.830417, 30.598008?z=15&q=36.830417, 30.598008");
+                Uri gmmIntentUri = Uri.parse("geo:36.830417,30.598008?z=15&q=36.830417,30.598008");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -257,7 +257,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         parisButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.599939, 30.572212?z=15&q=36.599939, 30.572212");
+                Uri gmmIntentUri = Uri.parse("geo:36.599939,30.572212?z=15&q=36.599939,30.572212");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -266,7 +266,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         yanarButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.431460, 30.456154?z=15&q=36.431460, 30.456154");
+                Uri gmmIntentUri = Uri.parse("geo:36.431460,30.456154?z=15&q=36.431460,30.456154");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -275,7 +275,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         obaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.570253, 32.075168?z=15&q=36.570253, 32.075168");
+                Uri gmmIntentUri = Uri.parse("geo:36.570253,32.075168?z=15&q=36.570253,32.075168");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -284,7 +284,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         goynukButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.682920, 30.533098?z=15&q=36.682920, 30.533098");
+                Uri gmmIntentUri = Uri.parse("geo:36.682920,30.533098?z=15&q=36.682920,30.533098");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -293,7 +293,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         dimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.587723, 32.258163?z=15&q=36.587723, 32.258163");
+                Uri gmmIntentUri = Uri.parse("geo:36.587723,32.258163?z=15&q=36.587723,32.258163");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -302,7 +302,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         cigliButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.581743, 29.947519?z=15&q=36.581743, 29.947519");
+                Uri gmmIntentUri = Uri.parse("geo:36.581743,29.947519?z=15&q=36.581743,29.947519");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -311,7 +311,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         gullukButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:37.014434, 30.513157?z=15&q=37.014434, 30.513157");
+                Uri gmmIntentUri = Uri.parse("geo:37.014434,30.513157?z=15&q=37.014434,30.513157");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -320,7 +320,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         kanyonButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:37.125160, 31.206934?z=15&q=37.125160, 31.206934");
+                Uri gmmIntentUri = Uri.parse("geo:37.125160,31.206934?z=15&q=37.125160,31.206934");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -329,7 +329,7 @@ public class Antalyagezi_park extends AppCompatActivity {
         saklikayakButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View V){
-                Uri gmmIntentUri = Uri.parse("geo:36.843304, 30.336951?z=15&q=36.843304, 30.336951");
+                Uri gmmIntentUri = Uri.parse("geo:36.843304,30.336951?z=15&q=36.843304,30.336951");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);

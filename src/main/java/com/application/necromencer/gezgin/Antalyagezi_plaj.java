@@ -128,7 +128,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.524934, 30.552386?z=15&q=36.524934, 30.552386");
+                Uri gmmIntentUri = Uri.parse("geo:36.524934,30.552386?z=15&q=36.524934,30.552386");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -146,7 +146,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.551160, 31.976577?z=15&q=36.551160, 31.976577");
+                Uri gmmIntentUri = Uri.parse("geo:36.551160,31.976577?z=15&q=36.551160,31.976577");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -155,7 +155,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.507693, 30.536821?z=15&q=36.507693, 30.536821");
+                Uri gmmIntentUri = Uri.parse("geo:36.507693,30.536821?z=15&q=36.507693,30.536821");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -164,7 +164,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.540947, 32.021519?z=15&q=36.540947, 32.021519");
+                Uri gmmIntentUri = Uri.parse("geo:36.540947,32.021519?z=15&q=36.540947,32.021519");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -173,7 +173,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.302607, 30.465811?z=15&q=36.302607, 30.465811");
+                Uri gmmIntentUri = Uri.parse("geo:36.302607,30.465811?z=15&q=36.302607,30.465811");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -182,7 +182,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.640179, 31.726795?z=15&q=36.640179, 31.726795");
+                Uri gmmIntentUri = Uri.parse("geo:36.640179,31.726795?z=15&q=36.640179,31.726795");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -191,7 +191,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.611568, 31.776087?z=15&q=36.611568, 31.776087");
+                Uri gmmIntentUri = Uri.parse("geo:36.611568,31.776087?z=15&q=36.611568,31.776087");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -200,7 +200,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.491050, 32.090251?z=15&q=36.491050, 32.090251");
+                Uri gmmIntentUri = Uri.parse("geo:36.491050,32.090251?z=15&q=36.491050,32.090251");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -210,7 +210,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.748828, 31.467551?z=15&q=36.748828, 31.467551");
+                Uri gmmIntentUri = Uri.parse("geo:36.748828,31.467551?z=15&q=36.748828,31.467551");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -219,7 +219,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.507310, 32.073201?z=15&q=36.507310, 32.073201");
+                Uri gmmIntentUri = Uri.parse("geo:36.507310,32.073201?z=15&q=36.507310,32.073201");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -228,7 +228,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.189023, 29.651018?z=15&q=36.189023, 29.651018");
+                Uri gmmIntentUri = Uri.parse("geo:36.189023,29.651018?z=15&q=36.189023,29.651018");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -237,7 +237,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.365712, 30.502489?z=15&q=36.365712, 30.502489");
+                Uri gmmIntentUri = Uri.parse("geo:36.365712,30.502489?z=15&q=36.365712,30.502489");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -246,7 +246,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.253333, 29.312168?z=15&q=36.253333, 29.312168");
+                Uri gmmIntentUri = Uri.parse("geo:36.253333,29.312168?z=15&q=36.253333,29.312168");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -255,7 +255,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.196327, 29.847457?z=15&q=36.196327, 29.847457");
+                Uri gmmIntentUri = Uri.parse("geo:36.196327,29.847457?z=15&q=36.196327,29.847457");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -264,7 +264,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.196926, 29.611857?z=15&q=36.196926, 29.611857");
+                Uri gmmIntentUri = Uri.parse("geo:36.196926,29.611857?z=15&q=36.196926,29.611857");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -273,7 +273,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.262152, 29.367998?z=15&q=36.262152, 29.367998");
+                Uri gmmIntentUri = Uri.parse("geo:36.262152,29.367998?z=15&q=36.262152,29.367998");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -282,7 +282,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.177999, 29.858782?z=15&q=36.177999, 29.858782");
+                Uri gmmIntentUri = Uri.parse("geo:36.177999,29.858782?z=15&q=36.177999,29.858782");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -291,7 +291,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.261247, 29.416631?z=15&q=36.261247, 29.416631");
+                Uri gmmIntentUri = Uri.parse("geo:36.261247,29.416631?z=15&q=36.261247,29.416631");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -300,7 +300,7 @@ public class Antalyagezi_plaj extends AppCompatActivity {
         btnIdea27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:36.254710, 30.406185?z=15&q=36.254710, 30.406185");
+                Uri gmmIntentUri = Uri.parse("geo:36.254710,30.406185?z=15&q=36.254710,30.406185");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 openMap(mapIntent);
             }

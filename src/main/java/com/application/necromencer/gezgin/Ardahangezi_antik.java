@@ -24,7 +24,7 @@ public class Ardahangezi_antik extends AppCompatActivity {
         btnIdea2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:41.179380, 42.922381?z=15&q=41.179380, 42.922381");
+                Uri gmmIntentUri = Uri.parse("geo:41.179380,42.922381?z=15&q=41.179380,42.922381");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW,gmmIntentUri);
                 // Requires an installed app that handles geo: URIs; with none, startActivity
                 // throws ActivityNotFoundException, which openMap ignores.

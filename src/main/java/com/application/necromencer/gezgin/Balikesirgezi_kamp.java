@@ -28,7 +28,7 @@ public class Balikesirgezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
                 // The format is geo:latitude,longitude. z=15 sets the zoom level, and q repeats
                 // the same point so the map drops a pin there instead of only centering.
-                Uri uri = Uri.parse("geo:39.663793, 26.945588?z=15&q=39.663793, 26.945588");
+                Uri uri = Uri.parse("geo:39.663793,26.945588?z=15&q=39.663793,26.945588");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 // startActivity throws ActivityNotFoundException if no installed app handles geo
                 // URIs; openMap ignores it.
@@ -41,7 +41,7 @@ public class Balikesirgezi_kamp extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:39.345879, 26.636752?z=15&q=39.345879, 26.636752");
+                Uri uri = Uri.parse("geo:39.345879,26.636752?z=15&q=39.345879,26.636752");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(intent);
 

@@ -21,7 +21,7 @@ public class Bartingezi_kaplica extends AppCompatActivity {
         kaplica_derekoy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // z=15 sets the zoom level, and q repeats the coordinates so a pin lands there.
-                Uri gmmIntentUri = Uri.parse("geo:41.827110, 32.715168?z=15&q=41.827110, 32.715168");
+                Uri gmmIntentUri = Uri.parse("geo:41.827110,32.715168?z=15&q=41.827110,32.715168");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -22,7 +22,7 @@ public class Batmangezi_antik extends AppCompatActivity {
         batmanantik_keyfmagara.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // z=15 is the zoom level, and q with the same coordinates places a marker there.
-                Uri gmmIntentUri = Uri.parse("geo:37.712774, 41.414989?z=15&q=37.712774, 41.414989");
+                Uri gmmIntentUri = Uri.parse("geo:37.712774,41.414989?z=15&q=37.712774,41.414989");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 // If no installed app handles geo URIs, the tap does nothing.
                 openMap(mapIntent);
@@ -30,7 +30,7 @@ public class Batmangezi_antik extends AppCompatActivity {
         });
         batmanantik_kasirrabi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:37.712682, 41.411524?z=15&q=37.712682, 41.411524");
+                Uri gmmIntentUri = Uri.parse("geo:37.712682,41.411524?z=15&q=37.712682,41.411524");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

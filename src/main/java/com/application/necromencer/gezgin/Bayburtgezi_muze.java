@@ -20,7 +20,7 @@ public class Bayburtgezi_muze extends AppCompatActivity {
         ImageButton bayburtmuze_baksi = (ImageButton) findViewById(R.id.bayburtmuze_baksi);
         bayburtmuze_baksi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:37.768865, 38.341276?z=15&q=");
+                Uri gmmIntentUri = Uri.parse("geo:37.768865,38.341276?z=15&q=");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 // When no app can view geo URIs, the tap does nothing.
                 openMap(mapIntent);

@@ -24,7 +24,7 @@ public class Bilecikgezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // Latitude comes first, then longitude, and the pair is repeated after q= so the
                 // point is marked. z=15 is the zoom level.
-                String uri = "geo:40.401401, 30.017747?z=15&q=40.401401, 30.017747";
+                String uri = "geo:40.401401,30.017747?z=15&q=40.401401,30.017747";
                 // startActivity throws ActivityNotFoundException when no installed app handles
                 // geo: URIs; openMap ignores it.
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
@@ -33,7 +33,7 @@ public class Bilecikgezi_kaplica extends AppCompatActivity {
         });
         sogut.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String uri = "geo:40.090751, 30.243126?z=15&q=40.090751, 30.243126";
+                String uri = "geo:40.090751,30.243126?z=15&q=40.090751,30.243126";
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(intent);
             }

@@ -25,7 +25,7 @@ public class Bilecikgezi_muze extends AppCompatActivity {
             public void onClick(View v) {
                 // The pair after geo: centers the map and the pair after q= marks it, so change
                 // both together.
-                String uri = "geo:40.015234, 30.181725?z=15&q=40.015234, 30.181725";
+                String uri = "geo:40.015234,30.181725?z=15&q=40.015234,30.181725";
                 // Needs an app that handles geo: URIs; otherwise startActivity throws
                 // ActivityNotFoundException, which openMap ignores.
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
@@ -34,14 +34,14 @@ public class Bilecikgezi_muze extends AppCompatActivity {
         });
         bilecik.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String uri = "geo:40.143942, 29.981822?z=15&q=40.143942, 29.981822";
+                String uri = "geo:40.143942,29.981822?z=15&q=40.143942,29.981822";
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(intent);
             }
         });
         yasayan.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String uri = "geo:40.156123, 29.977613?z=15&q=40.156123, 29.977613";
+                String uri = "geo:40.156123,29.977613?z=15&q=40.156123,29.977613";
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(intent);
             }

@@ -22,7 +22,7 @@ public class Bingolgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 // The coordinates repeat after q= so the point is marked, and z=15 is the zoom.
                 // Change both pairs together.
-                String uri = "geo:39.310738, 40.349233?z=15&q=39.310738, 40.349233";
+                String uri = "geo:39.310738,40.349233?z=15&q=39.310738,40.349233";
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(intent);
             }

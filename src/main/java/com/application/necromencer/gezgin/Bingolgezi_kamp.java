@@ -22,7 +22,7 @@ public class Bingolgezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
                 // Latitude then longitude, repeated after q= to mark the point. Requires an app
                 // that handles geo: URIs.
-                String uri = "geo:39.298758, 41.011916?z=15&q=39.298758, 41.011916";
+                String uri = "geo:39.298758,41.011916?z=15&q=39.298758,41.011916";
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(intent);
             }

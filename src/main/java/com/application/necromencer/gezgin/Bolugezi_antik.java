@@ -26,7 +26,7 @@ public class Bolugezi_antik extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // z=15 sets the zoom level; q places the pin at the listed coordinates.
-                Uri uri = Uri.parse("geo:40.408820, 31.622776?z=15&q=40.408820, 31.622776");
+                Uri uri = Uri.parse("geo:40.408820,31.622776?z=15&q=40.408820,31.622776");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }
@@ -36,7 +36,7 @@ public class Bolugezi_antik extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same geo: form as the previous button, with a different place.
-                Uri uri = Uri.parse("geo:40.345050, 31.710572?z=15&q=40.345050, 31.710572");
+                Uri uri = Uri.parse("geo:40.345050,31.710572?z=15&q=40.345050,31.710572");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }

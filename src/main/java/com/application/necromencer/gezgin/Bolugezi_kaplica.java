@@ -38,7 +38,7 @@ public class Bolugezi_kaplica extends AppCompatActivity {
         babas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:40.458884, 31.2406707?z=15&q=40.458884, 31.240670");
+                Uri uri = Uri.parse("geo:40.458884,31.2406707?z=15&q=40.458884,31.240670");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }
@@ -48,7 +48,7 @@ public class Bolugezi_kaplica extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Latitude comes first in both the centre and the q value.
-                Uri uri = Uri.parse("geo:40.589213, 31.011089?z=15&q=40.589213, 31.011089");
+                Uri uri = Uri.parse("geo:40.589213,31.011089?z=15&q=40.589213,31.011089");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }

@@ -26,7 +26,7 @@ public class Burdurgezi_muze extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // z=15 sets the zoom level; q places the pin at the listed coordinates.
-                Uri uri = Uri.parse("geo:37.719512, 30.286234?z=15&q=37.719512, 30.286234");
+                Uri uri = Uri.parse("geo:37.719512,30.286234?z=15&q=37.719512,30.286234");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }
@@ -36,7 +36,7 @@ public class Burdurgezi_muze extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same geo: form as the previous button, with a different place.
-                Uri uri = Uri.parse("geo:37.717169, 30.288754?z=15&q=37.717169, 30.288754");
+                Uri uri = Uri.parse("geo:37.717169,30.288754?z=15&q=37.717169,30.288754");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }

@@ -85,7 +85,7 @@ public class Bursagezi_park extends AppCompatActivity {
         arap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmIntentUri = Uri.parse("geo:40.188852, 29.056427?z=15&q=40.188852, 29.056427");
+                Uri gmIntentUri = Uri.parse("geo:40.188852,29.056427?z=15&q=40.188852,29.056427");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
                 openMap(mapIntent);
             }
@@ -141,7 +141,7 @@ public class Bursagezi_park extends AppCompatActivity {
         golyazi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmIntentUri = Uri.parse("geo:40.165607, 28.677530?z=15&q=40.165607, 28.677530");
+                Uri gmIntentUri = Uri.parse("geo:40.165607,28.677530?z=15&q=40.165607,28.677530");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
                 openMap(mapIntent);
             }
@@ -173,7 +173,7 @@ public class Bursagezi_park extends AppCompatActivity {
         misi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmIntentUri = Uri.parse("geo:40.177332, 28.971366?z=15&q=40.177332, 28.971366");
+                Uri gmIntentUri = Uri.parse("geo:40.177332,28.971366?z=15&q=40.177332,28.971366");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
                 openMap(mapIntent);
             }

@@ -63,7 +63,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
         assosiskele.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri coords2 = Uri.parse("geo:39.486596, 26.341081?z=15&q=39.486596, 26.341081");
+                Uri coords2 = Uri.parse("geo:39.486596,26.341081?z=15&q=39.486596,26.341081");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
                 openMap(map);
             }
@@ -135,7 +135,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
         cardak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri coords2 = Uri.parse("geo:40.383948, 26.709060?z=15&q=40.383948, 26.709060");
+                Uri coords2 = Uri.parse("geo:40.383948,26.709060?z=15&q=40.383948,26.709060");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
                 openMap(map);
             }
@@ -171,7 +171,7 @@ public class Canakkalegezi_plaj extends AppCompatActivity {
         lazkoyu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri coords2 = Uri.parse("geo:40.099843, 25.782743?z=15&q=40.099843, 25.782743");
+                Uri coords2 = Uri.parse("geo:40.099843,25.782743?z=15&q=40.099843,25.782743");
                 Intent map = new Intent(Intent.ACTION_VIEW, coords2);
                 openMap(map);
             }

@@ -40,7 +40,7 @@ public class Corumgezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
                 // Each button has its own hard-coded point, written twice in the string; change
                 // both copies together.
-                Uri geoLocation = Uri.parse("geo:40.568388, 34.966254?z=15&q=40.568388, 34.966254");
+                Uri geoLocation = Uri.parse("geo:40.568388,34.966254?z=15&q=40.568388,34.966254");
                 Intent i = new Intent(Intent.ACTION_VIEW, geoLocation);
                 openMap(i);
             }

@@ -26,7 +26,7 @@ public class Diyarbakirgezi_kaplica extends AppCompatActivity{
             {
                 // The geo URI gives latitude,longitude. Here z=15 sets the zoom and q repeats the
                 // point so a pin is shown there.
-                Uri gmmIntentUri = Uri.parse("geo:38.139894, 39.478096?z=15&q=38.139894, 39.478096");
+                Uri gmmIntentUri = Uri.parse("geo:38.139894,39.478096?z=15&q=38.139894,39.478096");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 // If no installed app handles geo URIs, the tap does nothing.
                 openMap(mapIntent);

@@ -31,7 +31,7 @@ public class Duzcegezi_kamp extends AppCompatActivity{
             {
                 // The geo URI gives latitude,longitude. Here z=15 sets the zoom and q repeats the
                 // point so a pin is shown there.
-                Uri gmmIntentUri = Uri.parse("geo:41.076268, 31.047623?z=15&q=41.076268, 31.047623");
+                Uri gmmIntentUri = Uri.parse("geo:41.076268,31.047623?z=15&q=41.076268,31.047623");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 // If no installed app handles geo URIs, the tap does nothing.
                 openMap(mapIntent);
@@ -42,7 +42,7 @@ public class Duzcegezi_kamp extends AppCompatActivity{
             @Override
             public void onClick(View v)
             {
-                Uri gmmIntentUri = Uri.parse("geo:40.674287, 30.977189?z=15&q=40.674287, 30.977189");
+                Uri gmmIntentUri = Uri.parse("geo:40.674287,30.977189?z=15&q=40.674287,30.977189");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -52,7 +52,7 @@ public class Duzcegezi_kamp extends AppCompatActivity{
             @Override
             public void onClick(View v)
             {
-                Uri gmmIntentUri = Uri.parse("geo:40.680152, 31.155389?z=15&q=40.680152, 31.155389");
+                Uri gmmIntentUri = Uri.parse("geo:40.680152,31.155389?z=15&q=40.680152,31.155389");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -28,7 +28,7 @@ public class Edirnegezi_antik extends AppCompatActivity {
             public void onClick(View view) {
                 // The same point is both the centre and the q pin, so the map opens at zoom 15
                 // with a marker there.
-                Uri gmmIntentUri = Uri.parse("geo:40.724886, 26.084678?z=15&q=40.724886, 26.084678");
+                Uri gmmIntentUri = Uri.parse("geo:40.724886,26.084678?z=15&q=40.724886,26.084678");
                 // ACTION_VIEW on a geo URI lets any installed map app that claims the scheme open
                 // it.
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
@@ -39,7 +39,7 @@ public class Edirnegezi_antik extends AppCompatActivity {
         pan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:40.723403, 26.081353?z=15&q=40.723403, 26.081353");
+                Uri gmmIntentUri = Uri.parse("geo:40.723403,26.081353?z=15&q=40.723403,26.081353");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -48,7 +48,7 @@ public class Edirnegezi_antik extends AppCompatActivity {
         dolmen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:41.843356, 26.737605?z=15&q=41.843356, 26.737605");
+                Uri gmmIntentUri = Uri.parse("geo:41.843356,26.737605?z=15&q=41.843356,26.737605");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

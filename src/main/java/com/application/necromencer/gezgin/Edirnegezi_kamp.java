@@ -26,7 +26,7 @@ public class Edirnegezi_kamp extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Centre and q carry the same coordinates, so the pin sits mid-view at zoom 15.
-                Uri gmmIntentUri = Uri.parse("geo:40.752836, 26.166932?z=15&q=40.752836, 26.166932");
+                Uri gmmIntentUri = Uri.parse("geo:40.752836,26.166932?z=15&q=40.752836,26.166932");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -35,7 +35,7 @@ public class Edirnegezi_kamp extends AppCompatActivity {
         gokcetepe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:40.634597, 26.601923?z=15&q=40.634597, 26.601923");
+                Uri gmmIntentUri = Uri.parse("geo:40.634597,26.601923?z=15&q=40.634597,26.601923");
                 // Implicit ACTION_VIEW; the user's map app, not this activity, handles the geo
                 // URI.
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);

@@ -24,7 +24,7 @@ public class Edirnegezi_kaplica extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Zoom 15, centred on the same point the q pin marks.
-                Uri gmmIntentUri = Uri.parse("geo:40.854212, 26.631015?z=15&q=40.854212, 26.631015");
+                Uri gmmIntentUri = Uri.parse("geo:40.854212,26.631015?z=15&q=40.854212,26.631015");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -26,7 +26,7 @@ public class Elaziggezi_antik extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The same coordinates serve as map centre and q pin, at zoom 15.
-                Uri gmmIntentUri = Uri.parse("geo:38.735874, 39.282852?z=15&q=38.735874, 39.282852");
+                Uri gmmIntentUri = Uri.parse("geo:38.735874,39.282852?z=15&q=38.735874,39.282852");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -35,7 +35,7 @@ public class Elaziggezi_antik extends AppCompatActivity {
         batikkent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // No space after the comma here; the centre and the pin still share one point.
+                // The centre and the pin share one point.
                 Uri gmmIntentUri = Uri.parse("geo:38.4851779,39.3343224?z=15&q=38.4851779,39.3343224");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);

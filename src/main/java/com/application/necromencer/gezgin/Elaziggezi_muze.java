@@ -25,7 +25,7 @@ public class Elaziggezi_muze extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Zoom 15, centred on the same point the q pin marks.
-                Uri gmmIntentUri = Uri.parse("geo:38.673313, 39.190655?z=15&q=38.673313, 39.190655");
+                Uri gmmIntentUri = Uri.parse("geo:38.673313,39.190655?z=15&q=38.673313,39.190655");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -26,7 +26,7 @@ public class Elaziggezi_tarihi extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The same coordinates serve as map centre and q pin, at zoom 15.
-                Uri gmmIntentUri = Uri.parse("geo:38.704142, 39.257309?z=15&q=38.704142, 39.257309");
+                Uri gmmIntentUri = Uri.parse("geo:38.704142,39.257309?z=15&q=38.704142,39.257309");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -26,7 +26,7 @@ public class Erzincangezi_kaplica extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The same coordinates serve as map centre and q pin, at zoom 15.
-                Uri gmmIntentUri = Uri.parse("geo:39.733660, 39.615001?z=15&q=39.733660, 39.615001");
+                Uri gmmIntentUri = Uri.parse("geo:39.733660,39.615001?z=15&q=39.733660,39.615001");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -37,7 +37,7 @@ public class Erzincangezi_kaplica extends AppCompatActivity {
             public void onClick(View view) {
                 // This point lies close to the one above, so at zoom 15 the two maps look nearly
                 // the same.
-                Uri gmmIntentUri = Uri.parse("geo:39.731871, 39.616867?z=15&q=39.731871, 39.616867");
+                Uri gmmIntentUri = Uri.parse("geo:39.731871,39.616867?z=15&q=39.731871,39.616867");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

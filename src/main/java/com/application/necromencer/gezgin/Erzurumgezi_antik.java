@@ -30,7 +30,7 @@ public class Erzurumgezi_antik extends AppCompatActivity {
 
                 // In the geo URI, latitude comes first, then longitude. z=15 sets the zoom, and q
                 // repeats the point so a marker is drawn there.
-                map = Uri.parse("geo:40.132623, 41.043836?z=15&q=40.132623, 41.043836");
+                map = Uri.parse("geo:40.132623,41.043836?z=15&q=40.132623,41.043836");
                 intent = new Intent(Intent.ACTION_VIEW, map);
                 openMap(intent);
             }
@@ -43,7 +43,7 @@ public class Erzurumgezi_antik extends AppCompatActivity {
                 Uri map;
                 Intent intent;
 
-                map = Uri.parse("geo:40.873694, 41.916493?z=15&q=40.873694, 41.916493");
+                map = Uri.parse("geo:40.873694,41.916493?z=15&q=40.873694,41.916493");
                 intent = new Intent(Intent.ACTION_VIEW, map);
                 openMap(intent);
             }

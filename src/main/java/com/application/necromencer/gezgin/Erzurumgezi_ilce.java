@@ -62,7 +62,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
 
                 // Here the latitude is 39.921641 and the longitude is 40.692022. Both are written
                 // twice, once as the centre and once as the marker.
-                gmmIntentUri = Uri.parse("geo:39.921641, 40.692022?z=15&q=39.921641, 40.692022");
+                gmmIntentUri = Uri.parse("geo:39.921641,40.692022?z=15&q=39.921641,40.692022");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 // startActivity returns at once, and this screen stays on the back stack under the
                 // map.
@@ -79,7 +79,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
                 Uri gmmIntentUri = null;
                 Intent mapIntent;
 
-                gmmIntentUri = Uri.parse("geo:39.945868, 41.105156?z=15&q=39.945868, 41.105156");
+                gmmIntentUri = Uri.parse("geo:39.945868,41.105156?z=15&q=39.945868,41.105156");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -92,8 +92,8 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
                 Uri gmmIntentUri = null;
                 Intent mapIntent;
 
-                // From here on the coordinates carry up to seven decimals and no space after the
-                // comma. The receiving app gets the string exactly as written.
+                // From here on the coordinates carry up to seven decimals. The receiving app gets
+                // the string exactly as written.
                 gmmIntentUri = Uri.parse("geo:39.6120421,40.9753833?z=15&q=39.6120421,40.9753833");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
@@ -120,7 +120,7 @@ public class Erzurumgezi_ilce extends AppCompatActivity {
                 Uri gmmIntentUri = null;
                 Intent mapIntent;
 
-                gmmIntentUri = Uri.parse("geo:40.041578, 42.167131?z=15&q=40.041578, 42.167131");
+                gmmIntentUri = Uri.parse("geo:40.041578,42.167131?z=15&q=40.041578,42.167131");
                 mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -44,7 +44,7 @@ public class Erzurumgezi_kaplica extends AppCompatActivity {
 
                 // Changing the centre without changing q moves the marker away from the view
                 // centre.
-                map = Uri.parse("geo:39.946415, 41.104918?z=15&q=39.946415, 41.104918");
+                map = Uri.parse("geo:39.946415,41.104918?z=15&q=39.946415,41.104918");
                 intent = new Intent(Intent.ACTION_VIEW, map);
                 openMap(intent);
             }

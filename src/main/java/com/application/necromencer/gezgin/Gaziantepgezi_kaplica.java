@@ -25,7 +25,7 @@ public class Gaziantepgezi_kaplica extends AppCompatActivity {
             public void onClick(View view) {
                 // Opens a map at zoom 15 with q marking the point. Does nothing if no installed
                 // app accepts geo: URIs.
-                Uri gmmIntentUri = Uri.parse("geo:37.027322, 37.233059?z=15&q=37.027322, 37.233059");
+                Uri gmmIntentUri = Uri.parse("geo:37.027322,37.233059?z=15&q=37.027322,37.233059");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);

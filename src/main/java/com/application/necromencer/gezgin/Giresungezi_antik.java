@@ -39,7 +39,7 @@ public class Giresungezi_antik extends AppCompatActivity {
             public void onClick(View view) {
                 // startActivity throws ActivityNotFoundException if no installed app handles geo:
                 // URIs; openMap ignores it.
-                Uri gmmIntentUri = Uri.parse("geo:40.777432, 38.761788?z=15&q=40.777432, 38.761788");
+                Uri gmmIntentUri = Uri.parse("geo:40.777432,38.761788?z=15&q=40.777432,38.761788");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);

@@ -26,7 +26,7 @@ public class Giresungezi_kamp extends AppCompatActivity {
             public void onClick(View view) {
                 // In a geo: URI latitude comes first; z=15 is the zoom level and q repeats the
                 // point to drop a pin.
-                Uri gmmIntentUri = Uri.parse("geo:40.302099, 38.434603?z=15&q=40.302099, 38.434603");
+                Uri gmmIntentUri = Uri.parse("geo:40.302099,38.434603?z=15&q=40.302099,38.434603");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);

@@ -23,7 +23,7 @@ public class Giresungezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // Latitude comes first, then longitude; repeating the pair in q drops a pin there,
                 // and z=15 sets the zoom.
-                final Uri gmmIntentUri = Uri.parse("geo:40.334763, 38.694781?z=15&q=40.334763, 38.694781");
+                final Uri gmmIntentUri = Uri.parse("geo:40.334763,38.694781?z=15&q=40.334763,38.694781");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -73,7 +73,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
         butongd2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // About 0.32 degrees south of the SULEYMANIYE point.
-                final Uri gmmIntentUri = Uri.parse("geo:40.131773, 39.405817?z=15&q=40.131773, 39.405817");
+                final Uri gmmIntentUri = Uri.parse("geo:40.131773,39.405817?z=15&q=40.131773,39.405817");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -96,7 +96,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 // Both copies of the pair must change together; editing only q moves the pin away
                 // from the map centre.
-                final Uri gmmIntentUri = Uri.parse("geo:40.244838, 39.175319?z=15&q=40.244838, 39.175319");
+                final Uri gmmIntentUri = Uri.parse("geo:40.244838,39.175319?z=15&q=40.244838,39.175319");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -118,7 +118,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
         butongd6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Sits about 0.07 degrees north of the SULEYMANIYE point.
-                final Uri gmmIntentUri = Uri.parse("geo:40.519136, 39.221213?z=15&q=40.519136, 39.221213");
+                final Uri gmmIntentUri = Uri.parse("geo:40.519136,39.221213?z=15&q=40.519136,39.221213");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -228,7 +228,7 @@ public class Gumushanegezi_dini extends AppCompatActivity {
         butongd16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // At 39.601426, this is the easternmost of the seventeen points.
-                final Uri gmmIntentUri = Uri.parse("geo:40.397001, 39.601426?z=15&q=40.397001, 39.601426");
+                final Uri gmmIntentUri = Uri.parse("geo:40.397001,39.601426?z=15&q=40.397001,39.601426");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

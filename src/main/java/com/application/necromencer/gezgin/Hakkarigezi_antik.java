@@ -24,7 +24,7 @@ public class Hakkarigezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 // Latitude 37.565778, longitude 44.117141; q repeats the pair so a marker is
                 // drawn, and z=15 sets the zoom.
-                final Uri gmmIntentUri = Uri.parse("geo:37.565778, 44.117141?z=15&q=37.565778, 44.117141");
+                final Uri gmmIntentUri = Uri.parse("geo:37.565778,44.117141?z=15&q=37.565778,44.117141");
                 final Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

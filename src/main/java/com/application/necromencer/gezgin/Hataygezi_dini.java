@@ -52,7 +52,7 @@ public class Hataygezi_dini extends AppCompatActivity {
                 // geo: URI: the pair before ? centres the map, z=15 sets the zoom level and q=
                 // drops a pin. Both copies of the pair must be kept the same, or the pin and the
                 // centre drift apart.
-                Uri currentloc = Uri.parse("geo:" + "36.209272, 36.178334" + "?z=15&q=36.209272, 36.178334");
+                Uri currentloc = Uri.parse("geo:" + "36.209272,36.178334" + "?z=15&q=36.209272,36.178334");
                 // ACTION_VIEW lets any installed app that handles geo: links open it. If none is
                 // installed, the tap does nothing.
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
@@ -63,7 +63,7 @@ public class Hataygezi_dini extends AppCompatActivity {
         belen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri currentloc = Uri.parse("geo:" + "36.492287, 36.193211" + "?z=15&q=36.492287, 36.193211");
+                Uri currentloc = Uri.parse("geo:" + "36.492287,36.193211" + "?z=15&q=36.492287,36.193211");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
                 openMap(harita);
             }
@@ -72,7 +72,7 @@ public class Hataygezi_dini extends AppCompatActivity {
         payas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri currentloc = Uri.parse("geo:" + "36.754516, 36.203067" + "?z=15&q=36.754516, 36.203067");
+                Uri currentloc = Uri.parse("geo:" + "36.754516,36.203067" + "?z=15&q=36.754516,36.203067");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
                 openMap(harita);
             }
@@ -81,7 +81,7 @@ public class Hataygezi_dini extends AppCompatActivity {
         ulu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri currentloc = Uri.parse("geo:" + "36.201879, 36.161995" + "?z=15&q=36.201879, 36.161995");
+                Uri currentloc = Uri.parse("geo:" + "36.201879,36.161995" + "?z=15&q=36.201879,36.161995");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
                 openMap(harita);
             }
@@ -90,8 +90,8 @@ public class Hataygezi_dini extends AppCompatActivity {
         beyazid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Pairs are latitude first, then longitude, in decimal degrees. Some pairs here
-                // have no space after the comma, unlike the ones above.
+                // Pairs are latitude first, then longitude, in decimal degrees, with no space
+                // after the comma.
                 Uri currentloc = Uri.parse("geo:" + "36.5314326,36.3636625" + "?z=15&q=36.5314326,36.3636625");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
                 openMap(harita);
@@ -111,7 +111,7 @@ public class Hataygezi_dini extends AppCompatActivity {
         katalik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri currentloc = Uri.parse("geo:" + "36.199665, 36.163708" + "?z=15&q=36.199665, 36.163708");
+                Uri currentloc = Uri.parse("geo:" + "36.199665,36.163708" + "?z=15&q=36.199665,36.163708");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
                 openMap(harita);
             }
@@ -123,7 +123,7 @@ public class Hataygezi_dini extends AppCompatActivity {
         azizpiyer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri currentloc = Uri.parse("geo:" + "36.209391, 36.178402" + "?z=15&q=36.209391, 36.178402");
+                Uri currentloc = Uri.parse("geo:" + "36.209391,36.178402" + "?z=15&q=36.209391,36.178402");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
                 openMap(harita);
             }
@@ -132,7 +132,7 @@ public class Hataygezi_dini extends AppCompatActivity {
         rumortodoks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri currentloc = Uri.parse("geo:" + "36.200082, 36.161009" + "?z=15&q=36.200082, 36.161009");
+                Uri currentloc = Uri.parse("geo:" + "36.200082,36.161009" + "?z=15&q=36.200082,36.161009");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
                 openMap(harita);
             }
@@ -141,7 +141,7 @@ public class Hataygezi_dini extends AppCompatActivity {
         marcircoskilise.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri currentloc = Uri.parse("geo:" + "36.587403, 36.170463" + "?z=15&q=36.587403, 36.170463");
+                Uri currentloc = Uri.parse("geo:" + "36.587403,36.170463" + "?z=15&q=36.587403,36.170463");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
                 openMap(harita);
             }
@@ -150,7 +150,7 @@ public class Hataygezi_dini extends AppCompatActivity {
         batiayaz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri currentloc = Uri.parse("geo:" + "36.165872, 35.991933" + "?z=15&q=36.165872, 35.991933");
+                Uri currentloc = Uri.parse("geo:" + "36.165872,35.991933" + "?z=15&q=36.165872,35.991933");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
                 openMap(harita);
             }
@@ -225,7 +225,7 @@ public class Hataygezi_dini extends AppCompatActivity {
         yenicami.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri currentloc = Uri.parse("geo:" + "36.277697, 36.106774" + "?z=15&q=36.277697, 36.106774");
+                Uri currentloc = Uri.parse("geo:" + "36.277697,36.106774" + "?z=15&q=36.277697,36.106774");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
                 openMap(harita);
             }
@@ -235,7 +235,7 @@ public class Hataygezi_dini extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The same pattern again: the centre and the q= pin use one shared pair.
-                Uri currentloc = Uri.parse("geo:" + "36.202941, 36.166170" + "?z=15&q=36.202941, 36.166170");
+                Uri currentloc = Uri.parse("geo:" + "36.202941,36.166170" + "?z=15&q=36.202941,36.166170");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
                 openMap(harita);
             }
@@ -244,7 +244,7 @@ public class Hataygezi_dini extends AppCompatActivity {
         habibineccar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri currentloc = Uri.parse("geo:" + "36.201556, 36.165472" + "?z=15&q=36.201556, 36.165472");
+                Uri currentloc = Uri.parse("geo:" + "36.201556,36.165472" + "?z=15&q=36.201556,36.165472");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
                 openMap(harita);
             }

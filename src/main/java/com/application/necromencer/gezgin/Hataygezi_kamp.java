@@ -27,7 +27,7 @@ public class Hataygezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
                 // Centre and q= pin share one pair; z=15 sets the zoom. Change both copies
                 // together.
-                Uri currentloc = Uri.parse("geo:" + "36.131844, 35.912804" + "?z=15&q=36.131844, 35.912804");
+                Uri currentloc = Uri.parse("geo:" + "36.131844,35.912804" + "?z=15&q=36.131844,35.912804");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
                 openMap(harita);
             }

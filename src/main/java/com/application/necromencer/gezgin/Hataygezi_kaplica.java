@@ -40,7 +40,7 @@ public class Hataygezi_kaplica extends AppCompatActivity {
         alaatin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri currentloc = Uri.parse("geo:" + "36.273331, 36.229086" + "?z=15&q=36.273331, 36.229086");
+                Uri currentloc = Uri.parse("geo:" + "36.273331,36.229086" + "?z=15&q=36.273331,36.229086");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
                 openMap(harita);
             }
@@ -49,7 +49,7 @@ public class Hataygezi_kaplica extends AppCompatActivity {
         hamamat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri currentloc = Uri.parse("geo:" + "36.366114, 36.543716" + "?z=15&q=36.366114, 36.543716");
+                Uri currentloc = Uri.parse("geo:" + "36.366114,36.543716" + "?z=15&q=36.366114,36.543716");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
                 openMap(harita);
             }

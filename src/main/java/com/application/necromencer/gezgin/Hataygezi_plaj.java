@@ -28,7 +28,7 @@ public class Hataygezi_plaj extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Centre and q= pin share one pair; z=15 sets the zoom. Edit both copies together.
-                Uri currentloc = Uri.parse("geo:" + "36.079288, 35.946087" + "?z=15&q=36.079288, 35.946087");
+                Uri currentloc = Uri.parse("geo:" + "36.079288,35.946087" + "?z=15&q=36.079288,35.946087");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
                 openMap(harita);
             }

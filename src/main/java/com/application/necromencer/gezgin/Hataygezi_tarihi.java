@@ -133,7 +133,7 @@ public class Hataygezi_tarihi extends AppCompatActivity {
         m11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location=Uri.parse("geo:36.789280, 36.262002?z=15&q=36.789280, 36.262002");
+                Uri location=Uri.parse("geo:36.789280,36.262002?z=15&q=36.789280,36.262002");
                 Intent loc1=new Intent(Intent.ACTION_VIEW,location);
                 openMap(loc1);
             }

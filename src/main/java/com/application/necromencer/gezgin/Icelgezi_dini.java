@@ -42,7 +42,7 @@ public class Icelgezi_dini extends AppCompatActivity {
         m1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.798176, 34.630231?z=15&q=36.798176, 34.630231");
+                Uri location = Uri.parse("geo:36.798176,34.630231?z=15&q=36.798176,34.630231");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
                 // With no app that handles geo URIs, the tap does nothing.
                 openMap(loc1);
@@ -95,7 +95,7 @@ public class Icelgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 // This point is about 0.0012 degrees of latitude and 0.0003 degrees of longitude
                 // from m3's, roughly 130 metres. Both fit in one zoom 15 view.
-                Uri location = Uri.parse("geo:36.916850, 34.897485?z=15&q=36.916850, 34.897485");
+                Uri location = Uri.parse("geo:36.916850,34.897485?z=15&q=36.916850,34.897485");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
                 openMap(loc1);
             }
@@ -103,7 +103,7 @@ public class Icelgezi_dini extends AppCompatActivity {
         m8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.782471, 34.601282?z=15&q=36.782471, 34.601282");
+                Uri location = Uri.parse("geo:36.782471,34.601282?z=15&q=36.782471,34.601282");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
                 openMap(loc1);
             }
@@ -111,7 +111,7 @@ public class Icelgezi_dini extends AppCompatActivity {
         m9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.828856, 33.467808?z=15&q=36.828856, 33.467808");
+                Uri location = Uri.parse("geo:36.828856,33.467808?z=15&q=36.828856,33.467808");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
                 openMap(loc1);
             }
@@ -127,7 +127,7 @@ public class Icelgezi_dini extends AppCompatActivity {
         m11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.791897, 34.619573?z=15&q=36.791897, 34.619573");
+                Uri location = Uri.parse("geo:36.791897,34.619573?z=15&q=36.791897,34.619573");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
                 openMap(loc1);
             }
@@ -137,7 +137,7 @@ public class Icelgezi_dini extends AppCompatActivity {
         m12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.446437, 33.526275?z=15&q=36.446437, 33.526275");
+                Uri location = Uri.parse("geo:36.446437,33.526275?z=15&q=36.446437,33.526275");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
                 openMap(loc1);
             }
@@ -145,7 +145,7 @@ public class Icelgezi_dini extends AppCompatActivity {
         m13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.801140, 34.634253?z=15&q=36.801140, 34.634253");
+                Uri location = Uri.parse("geo:36.801140,34.634253?z=15&q=36.801140,34.634253");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
                 openMap(loc1);
             }
@@ -153,7 +153,7 @@ public class Icelgezi_dini extends AppCompatActivity {
         m14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.793149, 34.624631?z=15&q=36.793149, 34.624631");
+                Uri location = Uri.parse("geo:36.793149,34.624631?z=15&q=36.793149,34.624631");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
                 openMap(loc1);
             }
@@ -179,7 +179,7 @@ public class Icelgezi_dini extends AppCompatActivity {
         m17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.644631, 33.436190?z=15&q=36.644631, 33.436190");
+                Uri location = Uri.parse("geo:36.644631,33.436190?z=15&q=36.644631,33.436190");
                 Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
                 openMap(loc1);
             }

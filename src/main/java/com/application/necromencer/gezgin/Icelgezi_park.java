@@ -63,7 +63,7 @@ public class Icelgezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 // Six decimal places still resolve about 0.1 m of latitude (0.000001 × 111 km), so
                 // these shorter values lose no useful precision against the seven-digit ones.
-                Uri location = Uri.parse("geo:36.352962, 33.742850?z=15&q=36.352962, 33.742850");
+                Uri location = Uri.parse("geo:36.352962,33.742850?z=15&q=36.352962,33.742850");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -97,7 +97,7 @@ public class Icelgezi_park extends AppCompatActivity {
         camliButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:37.167311, 34.595260?z=15&q=37.167311, 34.595260");
+                Uri location = Uri.parse("geo:37.167311,34.595260?z=15&q=37.167311,34.595260");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -105,7 +105,7 @@ public class Icelgezi_park extends AppCompatActivity {
         findikButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.924632, 34.370346?z=15&q=36.924632, 34.370346");
+                Uri location = Uri.parse("geo:36.924632,34.370346?z=15&q=36.924632,34.370346");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -129,7 +129,7 @@ public class Icelgezi_park extends AppCompatActivity {
         limonButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.558400, 34.246333?z=15&q=36.558400, 34.246333");
+                Uri location = Uri.parse("geo:36.558400,34.246333?z=15&q=36.558400,34.246333");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -137,7 +137,7 @@ public class Icelgezi_park extends AppCompatActivity {
         ilisuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.558176, 33.081082?z=15&q=36.558176, 33.081082");
+                Uri location = Uri.parse("geo:36.558176,33.081082?z=15&q=36.558176,33.081082");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -163,7 +163,7 @@ public class Icelgezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 // Longitudes above 36, as here and for sogucak, lie east of every other entry in
                 // this list, which runs from 32.84 to 34.90.
-                Uri location = Uri.parse("geo:36.509753, 36.218753?z=15&q=36.509753, 36.218753");
+                Uri location = Uri.parse("geo:36.509753,36.218753?z=15&q=36.509753,36.218753");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -179,7 +179,7 @@ public class Icelgezi_park extends AppCompatActivity {
         sorgunButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.868875, 34.166445?z=15&q=36.868875, 34.166445");
+                Uri location = Uri.parse("geo:36.868875,34.166445?z=15&q=36.868875,34.166445");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -187,7 +187,7 @@ public class Icelgezi_park extends AppCompatActivity {
         tisanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.159267, 33.684872?z=15&q=36.159267, 33.684872");
+                Uri location = Uri.parse("geo:36.159267,33.684872?z=15&q=36.159267,33.684872");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }

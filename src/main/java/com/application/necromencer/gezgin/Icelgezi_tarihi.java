@@ -58,7 +58,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
                 // The format is geo:lat,lng?z=zoom&q=lat,lng, so 36.482400 is the latitude and
                 // 34.120270 the longitude. The path centres a zoom-15 view and q places the pin,
                 // so both copies must change together.
-                Uri location = Uri.parse("geo:36.482400, 34.120270?z=15&q=36.482400, 34.120270");
+                Uri location = Uri.parse("geo:36.482400,34.120270?z=15&q=36.482400,34.120270");
                 // No package is set on this ACTION_VIEW intent, so the system resolves it to an
                 // installed map app or lets the user choose one.
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
@@ -69,7 +69,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         alahanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.791147, 33.351356?z=15&q=36.791147, 33.351356");
+                Uri location = Uri.parse("geo:36.791147,33.351356?z=15&q=36.791147,33.351356");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -77,7 +77,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         belenkesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.972314, 34.553373?z=15&q=36.972314, 34.553373");
+                Uri location = Uri.parse("geo:36.972314,34.553373?z=15&q=36.972314,34.553373");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -85,7 +85,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         candirButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:37.019947, 34.615393?z=15&q=37.019947, 34.615393");
+                Uri location = Uri.parse("geo:37.019947,34.615393?z=15&q=37.019947,34.615393");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -93,7 +93,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         dagButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.828894, 33.467819?z=15&q=36.828894, 33.467819");
+                Uri location = Uri.parse("geo:36.828894,33.467819?z=15&q=36.828894,33.467819");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -101,7 +101,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         donukButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.916536, 34.903321?z=15&q=36.916536, 34.903321");
+                Uri location = Uri.parse("geo:36.916536,34.903321?z=15&q=36.916536,34.903321");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -109,7 +109,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         gedigButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.991495, 34.379046?z=15&q=36.991495, 34.379046");
+                Uri location = Uri.parse("geo:36.991495,34.379046?z=15&q=36.991495,34.379046");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -117,7 +117,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         gozneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.993263, 34.575154?z=15&q=36.993263, 34.575154");
+                Uri location = Uri.parse("geo:36.993263,34.575154?z=15&q=36.993263,34.575154");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -127,7 +127,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 // Latitudes on this screen run from 36.08 to 37.27. After an edit, a value outside
                 // that band usually means latitude and longitude were swapped.
-                Uri location = Uri.parse("geo:37.270214, 34.791205?z=15&q=37.270214, 34.791205");
+                Uri location = Uri.parse("geo:37.270214,34.791205?z=15&q=37.270214,34.791205");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -135,7 +135,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         helenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.583548, 33.9276374?z=15&q=36.583548, 33.927637");
+                Uri location = Uri.parse("geo:36.583548,33.9276374?z=15&q=36.583548,33.927637");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -143,7 +143,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         karbogazButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.922643, 34.876969?z=15&q=36.922643, 34.876969");
+                Uri location = Uri.parse("geo:36.922643,34.876969?z=15&q=36.922643,34.876969");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -155,7 +155,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
                 // each other, with latitudes 36.913 to 36.923 and longitudes 34.877 to 34.903. A
                 // value pasted into the wrong block would still look plausible on the map, so
                 // check it against the button id.
-                Uri location = Uri.parse("geo:36.915908, 34.896719?z=15&q=36.915908, 34.896719");
+                Uri location = Uri.parse("geo:36.915908,34.896719?z=15&q=36.915908,34.896719");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -163,7 +163,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         kizButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.456895, 34.148234?z=15&q=36.456895, 34.148234");
+                Uri location = Uri.parse("geo:36.456895,34.148234?z=15&q=36.456895,34.148234");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -171,7 +171,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         kleoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.913230, 34.892176?z=15&q=36.913230, 34.892176");
+                Uri location = Uri.parse("geo:36.913230,34.892176?z=15&q=36.913230,34.892176");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -181,7 +181,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 // Each coordinate here carries six decimals, about 0.11 m of latitude (0.000001° ×
                 // 111 km), which is finer than a zoom-15 map can show.
-                Uri location = Uri.parse("geo:36.081276, 32.894562?z=15&q=36.081276, 32.894562");
+                Uri location = Uri.parse("geo:36.081276,32.894562?z=15&q=36.081276,32.894562");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -189,7 +189,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         mersinasarButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:37.012422, 34.455893?z=15&q=37.012422, 34.455893");
+                Uri location = Uri.parse("geo:37.012422,34.455893?z=15&q=37.012422,34.455893");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -197,7 +197,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         meydancikButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.284477, 33.429582?z=15&q=36.284477, 33.429582");
+                Uri location = Uri.parse("geo:36.284477,33.429582?z=15&q=36.284477,33.429582");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -205,7 +205,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         mezgitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.467281, 34.026940?z=15&q=36.467281, 34.026940");
+                Uri location = Uri.parse("geo:36.467281,34.026940?z=15&q=36.467281,34.026940");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -215,7 +215,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 // This point and tas's differ by 0.0021° of latitude (≈235 m) and 0.0042° of
                 // longitude (≈370 m), roughly 440 m in all.
-                Uri location = Uri.parse("geo:36.644554, 33.434007?z=15&q=36.644554, 33.434007");
+                Uri location = Uri.parse("geo:36.644554,33.434007?z=15&q=36.644554,33.434007");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -225,7 +225,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 // This pin and tekir's are about 90 m apart: 0.000617° of latitude (≈69 m) and
                 // 0.000667° of longitude (≈60 m at this latitude).
-                Uri location = Uri.parse("geo:36.375802, 33.916615?z=15&q=36.375802, 33.916615");
+                Uri location = Uri.parse("geo:36.375802,33.916615?z=15&q=36.375802,33.916615");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -233,7 +233,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         sinapButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:37.189374, 34.611588?z=15&q=37.189374, 34.611588");
+                Uri location = Uri.parse("geo:37.189374,34.611588?z=15&q=37.189374,34.611588");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -241,7 +241,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         softaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.105179, 33.008672?z=15&q=36.105179, 33.008672");
+                Uri location = Uri.parse("geo:36.105179,33.008672?z=15&q=36.105179,33.008672");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -249,7 +249,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         stpaulButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.919264, 34.893521?z=15&q=36.919264, 34.893521");
+                Uri location = Uri.parse("geo:36.919264,34.893521?z=15&q=36.919264,34.893521");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -257,7 +257,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         tasButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.646672, 33.438167?z=15&q=36.646672, 33.438167");
+                Uri location = Uri.parse("geo:36.646672,33.438167?z=15&q=36.646672,33.438167");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -265,7 +265,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         tekirButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.376419, 33.917282?z=15&q=36.376419, 33.917282");
+                Uri location = Uri.parse("geo:36.376419,33.917282?z=15&q=36.376419,33.917282");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }
@@ -273,7 +273,7 @@ public class Icelgezi_tarihi extends AppCompatActivity {
         tokmarButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.256590, 33.770531?z=15&q=36.256590, 33.770531");
+                Uri location = Uri.parse("geo:36.256590,33.770531?z=15&q=36.256590,33.770531");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
                 openMap(getLocation);
             }

@@ -25,7 +25,7 @@ public class Igdirgezi_muze extends AppCompatActivity {
             public void onClick(View v) {
                 // A geo URI: the map is centred on the coordinates, z=15 sets the zoom, and q
                 // repeats the point so it is marked.
-                Uri uri = Uri.parse("geo:39.937218, 44.079491?z=15&q=39.937218, 44.079491");
+                Uri uri = Uri.parse("geo:39.937218,44.079491?z=15&q=39.937218,44.079491");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(intent);
             }

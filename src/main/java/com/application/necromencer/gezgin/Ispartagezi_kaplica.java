@@ -24,7 +24,7 @@ public class Ispartagezi_kaplica extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // A geo URI centred on the given coordinates, with z=15 setting the map zoom.
-                Uri uri = Uri.parse("geo:36.986309, 35.335013?z=15&q=");
+                Uri uri = Uri.parse("geo:36.986309,35.335013?z=15&q=");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(intent);
             }

@@ -83,7 +83,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
                 // split apart. Latitude must come first. Swapping the pair here would give
                 // geo:29.132574, 29... with latitude 29.13 instead of 40.87, so the marker would
                 // land far from the other districts.
-                Uri location = Uri.parse("geo:40.874552, 29.132574?z=15&q=40.874552, 29.132574");
+                Uri location = Uri.parse("geo:40.874552,29.132574?z=15&q=40.874552,29.132574");
                 // This is an implicit intent with no package set, so the system picks any
                 // installed app that handles geo: URIs and may show a chooser.
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
@@ -97,7 +97,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         arnavutkoy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.185650, 28.719568?z=15&q=41.185650, 28.719568");
+                Uri location = Uri.parse("geo:41.185650,28.719568?z=15&q=41.185650,28.719568");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -106,7 +106,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         atasehir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:40.997418, 29.100608?z=15&q=40.997418, 29.100608");
+                Uri location = Uri.parse("geo:40.997418,29.100608?z=15&q=40.997418,29.100608");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -115,7 +115,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         avcilar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:40.978674, 28.721149?z=15&q=40.978674, 28.721149");
+                Uri location = Uri.parse("geo:40.978674,28.721149?z=15&q=40.978674,28.721149");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -124,7 +124,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         bagcilar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.034051, 28.832942?z=15&q=41.034051, 28.832942");
+                Uri location = Uri.parse("geo:41.034051,28.832942?z=15&q=41.034051,28.832942");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -133,7 +133,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         bahce.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:40.997846, 28.851376?z=15&q=40.997846, 28.851376");
+                Uri location = Uri.parse("geo:40.997846,28.851376?z=15&q=40.997846,28.851376");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -142,7 +142,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         bakir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:40.981182, 28.872735?z=15&q=40.981182, 28.872735");
+                Uri location = Uri.parse("geo:40.981182,28.872735?z=15&q=40.981182,28.872735");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -151,7 +151,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         basak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.118857, 28.803673?z=15&q=41.118857, 28.803673");
+                Uri location = Uri.parse("geo:41.118857,28.803673?z=15&q=41.118857,28.803673");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -160,7 +160,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         bayram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.034788, 28.912389?z=15&q=41.034788, 28.912389");
+                Uri location = Uri.parse("geo:41.034788,28.912389?z=15&q=41.034788,28.912389");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -169,7 +169,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         besiktas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.074947, 29.019445?z=15&q=41.074947, 29.019445");
+                Uri location = Uri.parse("geo:41.074947,29.019445?z=15&q=41.074947,29.019445");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -178,7 +178,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         beykoz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.126848, 29.097438?z=15&q=41.126848, 29.097438");
+                Uri location = Uri.parse("geo:41.126848,29.097438?z=15&q=41.126848,29.097438");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -187,7 +187,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         beylik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.011308, 28.649842?z=15&q=41.011308, 28.649842");
+                Uri location = Uri.parse("geo:41.011308,28.649842?z=15&q=41.011308,28.649842");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -196,7 +196,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         beyoglu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.028282, 28.973545?z=15&q=41.028282, 28.973545");
+                Uri location = Uri.parse("geo:41.028282,28.973545?z=15&q=41.028282,28.973545");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -205,7 +205,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         buyuk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.020947, 28.584791?z=15&q=41.020947, 28.584791");
+                Uri location = Uri.parse("geo:41.020947,28.584791?z=15&q=41.020947,28.584791");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -214,7 +214,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         catalca.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.142063, 28.457243?z=15&q=41.142063, 28.457243");
+                Uri location = Uri.parse("geo:41.142063,28.457243?z=15&q=41.142063,28.457243");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -223,7 +223,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         cekmekoy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.033284, 29.168790?z=15&q=41.033284, 29.168790");
+                Uri location = Uri.parse("geo:41.033284,29.168790?z=15&q=41.033284,29.168790");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -234,7 +234,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
             public void onClick(View view) {
                 // The longitude has five decimals, 28.87634, which is the same point as 28.876340.
                 // Trailing zeros do not change the position.
-                Uri location = Uri.parse("geo:41.056151, 28.87634?z=15&q=41.056151, 28.87634");
+                Uri location = Uri.parse("geo:41.056151,28.87634?z=15&q=41.056151,28.87634");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -243,7 +243,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         esenyurt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.019472, 28.687922?z=15&q=41.019472, 28.687922");
+                Uri location = Uri.parse("geo:41.019472,28.687922?z=15&q=41.019472,28.687922");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -252,7 +252,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         eyup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.043325, 28.929250?z=15&q=41.043325, 28.929250");
+                Uri location = Uri.parse("geo:41.043325,28.929250?z=15&q=41.043325,28.929250");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -261,7 +261,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         fatih.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.016298, 28.971604?z=15&q=41.016298, 28.971604");
+                Uri location = Uri.parse("geo:41.016298,28.971604?z=15&q=41.016298,28.971604");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -270,7 +270,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         gazi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.057635, 28.915269?z=15&q=41.057635, 28.915269");
+                Uri location = Uri.parse("geo:41.057635,28.915269?z=15&q=41.057635,28.915269");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -279,7 +279,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         gungoren.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.010552, 28.890683?z=15&q=41.010552, 28.890683");
+                Uri location = Uri.parse("geo:41.010552,28.890683?z=15&q=41.010552,28.890683");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -288,7 +288,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         kadikoy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:40.993639, 29.037045?z=15&q=40.993639, 29.037045");
+                Uri location = Uri.parse("geo:40.993639,29.037045?z=15&q=40.993639,29.037045");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -297,7 +297,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         kagit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.072698, 28.966929?z=15&q=41.072698, 28.966929");
+                Uri location = Uri.parse("geo:41.072698,28.966929?z=15&q=41.072698,28.966929");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -306,7 +306,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         kartal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:40.890143, 29.183880?z=15&q=40.890143, 29.183880");
+                Uri location = Uri.parse("geo:40.890143,29.183880?z=15&q=40.890143,29.183880");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -315,7 +315,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         kucuk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.035479, 28.785663?z=15&q=41.035479, 28.785663");
+                Uri location = Uri.parse("geo:41.035479,28.785663?z=15&q=41.035479,28.785663");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -324,7 +324,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         maltepe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:40.959436, 29.149020?z=15&q=40.959436, 29.149020");
+                Uri location = Uri.parse("geo:40.959436,29.149020?z=15&q=40.959436,29.149020");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -333,7 +333,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         pendik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:40.876733, 29.232483?z=15&q=40.876733, 29.232483");
+                Uri location = Uri.parse("geo:40.876733,29.232483?z=15&q=40.876733,29.232483");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -342,7 +342,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         sancak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:40.993828, 29.228816?z=15&q=40.993828, 29.228816");
+                Uri location = Uri.parse("geo:40.993828,29.228816?z=15&q=40.993828,29.228816");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -351,7 +351,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         sariyer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.111816, 29.027761?z=15&q=41.111816, 29.027761");
+                Uri location = Uri.parse("geo:41.111816,29.027761?z=15&q=41.111816,29.027761");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -360,7 +360,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         sile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.177539, 29.611046?z=15&q=41.177539, 29.611046");
+                Uri location = Uri.parse("geo:41.177539,29.611046?z=15&q=41.177539,29.611046");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -369,7 +369,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         silivri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.072878, 28.255763?z=15&q=41.072878, 28.255763");
+                Uri location = Uri.parse("geo:41.072878,28.255763?z=15&q=41.072878,28.255763");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -378,7 +378,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         sisli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.064426, 28.983435?z=15&q=41.064426, 28.983435");
+                Uri location = Uri.parse("geo:41.064426,28.983435?z=15&q=41.064426,28.983435");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -387,7 +387,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         sultanbeyli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:40.970859, 29.259165?z=15&q=40.970859, 29.259165");
+                Uri location = Uri.parse("geo:40.970859,29.259165?z=15&q=40.970859,29.259165");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -396,7 +396,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         sultangazi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This pair uses seven decimals and no space after the comma, unlike the others.
+                // This pair uses seven decimals, unlike the others.
                 // One step in the sixth decimal of latitude is about 0.11 m, and in the seventh
                 // about 1.1 cm, so the extra digit changes precision well below what zoom 15
                 // shows.
@@ -409,7 +409,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         tuzla.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:40.843403, 29.300685?z=15&q=40.843403, 29.300685");
+                Uri location = Uri.parse("geo:40.843403,29.300685?z=15&q=40.843403,29.300685");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -418,7 +418,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         umran.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.029651, 29.099276?z=15&q=41.029651, 29.099276");
+                Uri location = Uri.parse("geo:41.029651,29.099276?z=15&q=41.029651,29.099276");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -427,7 +427,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         uskudar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.020824, 29.019300?z=15&q=41.020824, 29.019300");
+                Uri location = Uri.parse("geo:41.020824,29.019300?z=15&q=41.020824,29.019300");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -436,7 +436,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         zeytin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:40.996500, 28.909500?z=15&q=40.996500, 28.909500");
+                Uri location = Uri.parse("geo:40.996500,28.909500?z=15&q=40.996500,28.909500");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -445,7 +445,7 @@ public class Istanbulgezi_ilce extends AppCompatActivity {
         eminonu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:41.017417, 28.975027?z=15&q=41.017417, 28.975027");
+                Uri location = Uri.parse("geo:41.017417,28.975027?z=15&q=41.017417,28.975027");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }

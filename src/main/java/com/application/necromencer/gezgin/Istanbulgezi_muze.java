@@ -80,7 +80,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 // centering the view. Keep both pairs identical when editing, as every handler in
                 // this file does. z=15 is a map zoom level where each step doubles the scale, so
                 // 15 shows a few streets around the point.
-                Uri gmmIntentUri = Uri.parse("geo:41.018170, 28.920526?z=15&q=41.018170, 28.920526");
+                Uri gmmIntentUri = Uri.parse("geo:41.018170,28.920526?z=15&q=41.018170,28.920526");
                 // ACTION_VIEW with no package or component set is an implicit intent. Any
                 // installed app that handles the geo scheme may open it, and Android may ask the
                 // user to pick one.
@@ -101,7 +101,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
                 // pair in this file lies between latitude 40.96 and 41.09 and longitude 28.79 and
                 // 29.08. A swapped pair such as 28.965131, 41.071996 falls far outside that box,
                 // which makes an ordering mistake easy to spot.
-                Uri gmmIntentUri = Uri.parse("geo:41.071996, 28.965131?z=15&q=41.071996, 28.965131");
+                Uri gmmIntentUri = Uri.parse("geo:41.071996,28.965131?z=15&q=41.071996,28.965131");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -111,7 +111,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeAskeriButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.047819, 28.988112?z=15&q=41.047819, 28.988112");
+                Uri gmmIntentUri = Uri.parse("geo:41.047819,28.988112?z=15&q=41.047819,28.988112");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -121,7 +121,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeArastaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.004760, 28.977833?z=15&q=41.004760, 28.977833");
+                Uri gmmIntentUri = Uri.parse("geo:41.004760,28.977833?z=15&q=41.004760,28.977833");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -131,7 +131,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeAsiyanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.082519, 29.053894?z=15&q=41.082519, 29.053894");
+                Uri gmmIntentUri = Uri.parse("geo:41.082519,29.053894?z=15&q=41.082519,29.053894");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -141,7 +141,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeAkmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.036608, 28.987844?z=15&q=41.036608, 28.987844");
+                Uri gmmIntentUri = Uri.parse("geo:41.036608,28.987844?z=15&q=41.036608,28.987844");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -151,7 +151,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeAyairiniButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.009599, 28.981184?z=15&q=41.009599, 28.981184");
+                Uri gmmIntentUri = Uri.parse("geo:41.009599,28.981184?z=15&q=41.009599,28.981184");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -161,7 +161,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeAyasofyaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.008574, 28.980167?z=15&q=41.008574, 28.980167");
+                Uri gmmIntentUri = Uri.parse("geo:41.008574,28.980167?z=15&q=41.008574,28.980167");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -171,7 +171,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeBakirkoyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:40.981061, 28.873745?z=15&q=40.981061, 28.873745");
+                Uri gmmIntentUri = Uri.parse("geo:40.981061,28.873745?z=15&q=40.981061,28.873745");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -181,7 +181,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeBuyuksarayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.004288, 28.977370?z=15&q=41.004288, 28.977370");
+                Uri gmmIntentUri = Uri.parse("geo:41.004288,28.977370?z=15&q=41.004288,28.977370");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -191,7 +191,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeCihangirButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.031026, 28.979844?z=15&q=41.031026, 28.979844");
+                Uri gmmIntentUri = Uri.parse("geo:41.031026,28.979844?z=15&q=41.031026,28.979844");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -201,7 +201,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeDenizciButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.041547, 29.005398?z=15&q=41.041547, 29.005398");
+                Uri gmmIntentUri = Uri.parse("geo:41.041547,29.005398?z=15&q=41.041547,29.005398");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -211,7 +211,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeFeshaneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.045409, 28.936120?z=15&q=41.045409, 28.936120");
+                Uri gmmIntentUri = Uri.parse("geo:41.045409,28.936120?z=15&q=41.045409,28.936120");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -221,7 +221,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeAkvaryumButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:40.964153, 28.799844?z=15&q=40.964153, 28.799844");
+                Uri gmmIntentUri = Uri.parse("geo:40.964153,28.799844?z=15&q=40.964153,28.799844");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -231,7 +231,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeIstmodernButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.029930, 28.973283?z=15&q=41.029930, 28.973283");
+                Uri gmmIntentUri = Uri.parse("geo:41.029930,28.973283?z=15&q=41.029930,28.973283");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -241,7 +241,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeIstoyuncakButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:40.975874, 29.070682?z=15&q=40.975874, 29.070682");
+                Uri gmmIntentUri = Uri.parse("geo:40.975874,29.070682?z=15&q=40.975874,29.070682");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -251,7 +251,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeIstiklalcaddeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.033961, 28.978389?z=15&q=41.033961, 28.978389");
+                Uri gmmIntentUri = Uri.parse("geo:41.033961,28.978389?z=15&q=41.033961,28.978389");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -261,7 +261,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeItfaiyeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.043885, 29.011553?z=15&q=41.043885, 29.011553");
+                Uri gmmIntentUri = Uri.parse("geo:41.043885,29.011553?z=15&q=41.043885,29.011553");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -271,7 +271,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeKapaliButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.010536, 28.968305?z=15&q=41.010536, 28.968305");
+                Uri gmmIntentUri = Uri.parse("geo:41.010536,28.968305?z=15&q=41.010536,28.968305");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -281,7 +281,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeKariyeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.031220, 28.939230?z=15&q=41.031220, 28.939230");
+                Uri gmmIntentUri = Uri.parse("geo:41.031220,28.939230?z=15&q=41.031220,28.939230");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -291,7 +291,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeMasumiyetButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.030865, 28.979852?z=15&q=41.030865, 28.979852");
+                Uri gmmIntentUri = Uri.parse("geo:41.030865,28.979852?z=15&q=41.030865,28.979852");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -301,7 +301,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeMisirButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.016607, 28.970550?z=15&q=41.016607, 28.970550");
+                Uri gmmIntentUri = Uri.parse("geo:41.016607,28.970550?z=15&q=41.016607,28.970550");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -311,7 +311,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeRahmiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.041697, 28.949161?z=15&q=41.041697, 28.949161");
+                Uri gmmIntentUri = Uri.parse("geo:41.041697,28.949161?z=15&q=41.041697,28.949161");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -321,7 +321,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeSultanahmetButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.006658, 28.976117?z=15&q=41.006658, 28.976117");
+                Uri gmmIntentUri = Uri.parse("geo:41.006658,28.976117?z=15&q=41.006658,28.976117");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -331,7 +331,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeTaksimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.037139, 28.984952?z=15&q=41.037139, 28.984952");
+                Uri gmmIntentUri = Uri.parse("geo:41.037139,28.984952?z=15&q=41.037139,28.984952");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -341,7 +341,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeTesvikiyeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.049987, 28.993246?z=15&q=41.049987, 28.993246");
+                Uri gmmIntentUri = Uri.parse("geo:41.049987,28.993246?z=15&q=41.049987,28.993246");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -351,7 +351,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeTopsarayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.011540, 28.983349?z=15&q=41.011540, 28.983349");
+                Uri gmmIntentUri = Uri.parse("geo:41.011540,28.983349?z=15&q=41.011540,28.983349");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -361,7 +361,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeTurkislamButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.006215, 28.974712?z=15&q=41.006215, 28.974712");
+                Uri gmmIntentUri = Uri.parse("geo:41.006215,28.974712?z=15&q=41.006215,28.974712");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -371,7 +371,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeTurkhatsanatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.009910, 28.963098?z=15&q=41.009910, 28.963098");
+                Uri gmmIntentUri = Uri.parse("geo:41.009910,28.963098?z=15&q=41.009910,28.963098");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -381,7 +381,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeVialandButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.072227, 28.924347?z=15&q=41.072227, 28.924347");
+                Uri gmmIntentUri = Uri.parse("geo:41.072227,28.924347?z=15&q=41.072227,28.924347");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -391,7 +391,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeYedikuleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:40.993885, 28.923215?z=15&q=40.993885, 28.923215");
+                Uri gmmIntentUri = Uri.parse("geo:40.993885,28.923215?z=15&q=40.993885,28.923215");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);
@@ -401,7 +401,7 @@ public class Istanbulgezi_muze extends AppCompatActivity {
         istanbulmuzeYerebatanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.008397, 28.977869?z=15&q=41.008397, 28.977869");
+                Uri gmmIntentUri = Uri.parse("geo:41.008397,28.977869?z=15&q=41.008397,28.977869");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
                 openMap(mapIntent);

@@ -66,7 +66,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 // "q=" it asks the map app to drop a marker there. z=15 is the requested zoom
                 // level, and a map app may ignore it. Editing only one of the two copies makes the
                 // centre and the marker disagree.
-                Uri uri = Uri.parse("geo:41.138978, 29.855897?z=15&q=41.138978, 29.855897");
+                Uri uri = Uri.parse("geo:41.138978,29.855897?z=15&q=41.138978,29.855897");
                 // ACTION_VIEW with a geo: URI names no target app. Android lets any installed app
                 // that handles geo: answer, and may show a chooser when there are several.
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
@@ -80,7 +80,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
         istanbulpark2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.082188, 29.066888?z=15&q=41.082188, 29.066888");
+                Uri uri = Uri.parse("geo:41.082188,29.066888?z=15&q=41.082188,29.066888");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -91,7 +91,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.173335, 29.088750?z=15&q=41.173335, 29.088750");
+                Uri uri = Uri.parse("geo:41.173335,29.088750?z=15&q=41.173335,29.088750");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -102,7 +102,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.175747, 28.982173?z=15&q=41.175747, 28.982173");
+                Uri uri = Uri.parse("geo:41.175747,28.982173?z=15&q=41.175747,28.982173");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -113,7 +113,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.076192, 29.043496?z=15&q=41.076192, 29.043496");
+                Uri uri = Uri.parse("geo:41.076192,29.043496?z=15&q=41.076192,29.043496");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -124,7 +124,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.133006, 29.098234?z=15&q=41.133006, 29.098234");
+                Uri uri = Uri.parse("geo:41.133006,29.098234?z=15&q=41.133006,29.098234");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -135,7 +135,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.027272, 29.069232?z=15&q=41.027272, 29.069232");
+                Uri uri = Uri.parse("geo:41.027272,29.069232?z=15&q=41.027272,29.069232");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -147,7 +147,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 // Same pattern as the first listener. Only the coordinate pair differs, and it is
                 // repeated after q= for the marker.
-                Uri uri = Uri.parse("geo:41.070758, 28.548329?z=15&q=41.070758, 28.548329");
+                Uri uri = Uri.parse("geo:41.070758,28.548329?z=15&q=41.070758,28.548329");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -156,7 +156,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
         istanbulpark9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:40.962223, 29.062230?z=15&q=40.962223, 29.062230");
+                Uri uri = Uri.parse("geo:40.962223,29.062230?z=15&q=40.962223,29.062230");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -165,7 +165,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
         istanbulpark10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.051085, 29.051664?z=15&q=41.051085, 29.051664");
+                Uri uri = Uri.parse("geo:41.051085,29.051664?z=15&q=41.051085,29.051664");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -174,7 +174,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
         istanbulpark11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.108646, 29.053120?z=15&q=41.108646, 29.053120");
+                Uri uri = Uri.parse("geo:41.108646,29.053120?z=15&q=41.108646,29.053120");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -183,7 +183,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
         istanbulpark12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.031988, 29.026974?z=15&q=41.031988, 29.026974");
+                Uri uri = Uri.parse("geo:41.031988,29.026974?z=15&q=41.031988,29.026974");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -193,7 +193,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:40.977275, 28.786672?z=15&q=40.977275, 28.786672");
+                Uri uri = Uri.parse("geo:40.977275,28.786672?z=15&q=40.977275,28.786672");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -204,7 +204,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.013523, 28.980515?z=15&q=41.013523, 28.980515");
+                Uri uri = Uri.parse("geo:41.013523,28.980515?z=15&q=41.013523,28.980515");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -215,7 +215,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.162538, 29.084787?z=15&q=41.162538, 29.084787");
+                Uri uri = Uri.parse("geo:41.162538,29.084787?z=15&q=41.162538,29.084787");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -225,7 +225,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
         istanbulpark16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.020303, 29.064784?z=15&q=41.020303, 29.064784");
+                Uri uri = Uri.parse("geo:41.020303,29.064784?z=15&q=41.020303,29.064784");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -234,7 +234,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
         istanbulpark17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.020440, 28.750739?z=15&q=41.020440, 28.750739");
+                Uri uri = Uri.parse("geo:41.020440,28.750739?z=15&q=41.020440,28.750739");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -243,7 +243,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
         istanbulpark18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.096217, 29.068924?z=15&q=41.096217, 29.068924");
+                Uri uri = Uri.parse("geo:41.096217,29.068924?z=15&q=41.096217,29.068924");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -252,7 +252,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
         istanbulpark19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:40.981538, 29.032699?z=15&q=40.981538, 29.032699");
+                Uri uri = Uri.parse("geo:40.981538,29.032699?z=15&q=40.981538,29.032699");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -262,7 +262,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:40.996752, 29.118452?z=15&q=40.996752, 29.118452");
+                Uri uri = Uri.parse("geo:40.996752,29.118452?z=15&q=40.996752,29.118452");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -272,7 +272,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
         istanbulpark21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.089904, 29.080005?z=15&q=41.089904, 29.080005");
+                Uri uri = Uri.parse("geo:41.089904,29.080005?z=15&q=41.089904,29.080005");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -281,7 +281,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
         istanbulpark22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.054449, 28.933953?z=15&q=41.054449, 28.933953");
+                Uri uri = Uri.parse("geo:41.054449,28.933953?z=15&q=41.054449,28.933953");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -290,7 +290,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
         istanbulpark23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.049540, 29.015413?z=15&q=41.049540, 29.015413");
+                Uri uri = Uri.parse("geo:41.049540,29.015413?z=15&q=41.049540,29.015413");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -300,7 +300,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.181626, 29.074675?z=15&q=41.181626, 29.074675");
+                Uri uri = Uri.parse("geo:41.181626,29.074675?z=15&q=41.181626,29.074675");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -310,7 +310,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
         istanbulpark25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.073465, 29.065315?z=15&q=41.073465, 29.065315");
+                Uri uri = Uri.parse("geo:41.073465,29.065315?z=15&q=41.073465,29.065315");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -322,7 +322,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
 
                 // Each pair here is kept to six decimal places. A change of 0.000001 degrees moves
                 // the point about 0.1 m in latitude, far below what zoom 15 shows.
-                Uri uri = Uri.parse("geo:41.177278, 29.616644?z=15&q=41.177278, 29.616644");
+                Uri uri = Uri.parse("geo:41.177278,29.616644?z=15&q=41.177278,29.616644");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -333,7 +333,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.050221, 29.052337?z=15&q=41.050221, 29.052337");
+                Uri uri = Uri.parse("geo:41.050221,29.052337?z=15&q=41.050221,29.052337");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);
@@ -347,7 +347,7 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 // This last pair belongs to istanbulpark28, the valide id. Adding a 29th place
                 // needs a new id in the layout, a new findViewById line above and a new listener
                 // like this one.
-                Uri uri = Uri.parse("geo:41.013096, 28.968402?z=15&q=41.013096, 28.968402");
+                Uri uri = Uri.parse("geo:41.013096,28.968402?z=15&q=41.013096,28.968402");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 openMap(intent);

@@ -76,9 +76,9 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
                 // The form is geo:lat,lng?z=zoom&q=lat,lng. Latitude 41.072343 and longitude
                 // 29.057852 set the map centre, z=15 sets the zoom, and q repeats the same pair so
                 // the map app drops a marker there. Change both copies together, or the centre and
-                // the marker drift apart. Uri.parse keeps the string as written, including the
-                // space after each comma, so new entries should use the same form.
-                Uri gmmIntentUri = Uri.parse("geo:41.072343, 29.057852?z=15&q=41.072343, 29.057852");
+                // the marker drift apart. Uri.parse keeps the string as written, so new entries
+                // should use the same form, with no space after the comma.
+                Uri gmmIntentUri = Uri.parse("geo:41.072343,29.057852?z=15&q=41.072343,29.057852");
                 // An implicit ACTION_VIEW with no package set lets whichever installed app handles
                 // geo: open the point.
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
@@ -91,7 +91,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_alman.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.007078, 28.976675?z=15&q=41.007078, 28.976675");
+                Uri gmmIntentUri = Uri.parse("geo:41.007078,28.976675?z=15&q=41.007078,28.976675");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -99,7 +99,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_anadolu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.082188, 29.066888?z=15&q=41.082188, 29.066888");
+                Uri gmmIntentUri = Uri.parse("geo:41.082188,29.066888?z=15&q=41.082188,29.066888");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -107,7 +107,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_aynali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.037909, 28.955326?z=15&q=41.037909, 28.955326");
+                Uri gmmIntentUri = Uri.parse("geo:41.037909,28.955326?z=15&q=41.037909,28.955326");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -115,7 +115,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_beyler.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.042687, 29.039901?z=15&q=41.042687, 29.039901");
+                Uri gmmIntentUri = Uri.parse("geo:41.042687,29.039901?z=15&q=41.042687,29.039901");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -126,7 +126,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_bogaz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.045792, 29.034600?z=15&q=41.045792, 29.034600");
+                Uri gmmIntentUri = Uri.parse("geo:41.045792,29.034600?z=15&q=41.045792,29.034600");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -135,7 +135,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_bozdo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.015877, 28.955913?z=15&q=41.015877, 28.955913");
+                Uri gmmIntentUri = Uri.parse("geo:41.015877,28.955913?z=15&q=41.015877,28.955913");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -144,7 +144,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_buyukpos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.014551, 28.974257?z=15&q=41.014551, 28.974257");
+                Uri gmmIntentUri = Uri.parse("geo:41.014551,28.974257?z=15&q=41.014551,28.974257");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -155,7 +155,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_eskirum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:40.861075, 29.123130?z=15&q=40.861075, 29.123130");
+                Uri gmmIntentUri = Uri.parse("geo:40.861075,29.123130?z=15&q=40.861075,29.123130");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -164,7 +164,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_cagal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.010515, 28.975892?z=15&q=41.010515, 28.975892");
+                Uri gmmIntentUri = Uri.parse("geo:41.010515,28.975892?z=15&q=41.010515,28.975892");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -173,7 +173,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_cember.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.008598, 28.971274?z=15&q=41.008598, 28.971274");
+                Uri gmmIntentUri = Uri.parse("geo:41.008598,28.971274?z=15&q=41.008598,28.971274");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -182,7 +182,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_ciragan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.043538, 29.015725?z=15&q=41.043538, 29.015725");
+                Uri gmmIntentUri = Uri.parse("geo:41.043538,29.015725?z=15&q=41.043538,29.015725");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -191,7 +191,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_cinili.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.019766, 29.028301?z=15&q=41.019766, 29.028301");
+                Uri gmmIntentUri = Uri.parse("geo:41.019766,29.028301?z=15&q=41.019766,29.028301");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -200,7 +200,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_dikili.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.058232, 29.009115?z=15&q=41.058232, 29.009115");
+                Uri gmmIntentUri = Uri.parse("geo:41.058232,29.009115?z=15&q=41.058232,29.009115");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -209,7 +209,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_dolma.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.039178, 29.000464?z=15&q=41.039178, 29.000464");
+                Uri gmmIntentUri = Uri.parse("geo:41.039178,29.000464?z=15&q=41.039178,29.000464");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -218,7 +218,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_fenerrumlise.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.029051, 28.949468?z=15&q=41.029051, 28.949468");
+                Uri gmmIntentUri = Uri.parse("geo:41.029051,28.949468?z=15&q=41.029051,28.949468");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -227,7 +227,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_galatakop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.018333, 28.972098?z=15&q=41.018333, 28.972098");
+                Uri gmmIntentUri = Uri.parse("geo:41.018333,28.972098?z=15&q=41.018333,28.972098");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -236,7 +236,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_halic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.043662, 28.941751?z=15&q=41.043662, 28.941751");
+                Uri gmmIntentUri = Uri.parse("geo:41.043662,28.941751?z=15&q=41.043662,28.941751");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -245,7 +245,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_haydarpasa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:40.996053, 29.019069?z=15&q=40.996053, 29.019069");
+                Uri gmmIntentUri = Uri.parse("geo:40.996053,29.019069?z=15&q=40.996053,29.019069");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -254,7 +254,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_hidiv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.102397, 29.074363?z=15&q=41.102397, 29.074363");
+                Uri gmmIntentUri = Uri.parse("geo:41.102397,29.074363?z=15&q=41.102397,29.074363");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -263,7 +263,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_hipo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.003902, 28.974103?z=15&q=41.003902, 28.974103");
+                Uri gmmIntentUri = Uri.parse("geo:41.003902,28.974103?z=15&q=41.003902,28.974103");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -272,7 +272,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_hurrem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.006916, 28.978827?z=15&q=41.006916, 28.978827");
+                Uri gmmIntentUri = Uri.parse("geo:41.006916,28.978827?z=15&q=41.006916,28.978827");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -281,7 +281,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_ihlamur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.050693, 29.001167?z=15&q=41.050693, 29.001167");
+                Uri gmmIntentUri = Uri.parse("geo:41.050693,29.001167?z=15&q=41.050693,29.001167");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -290,7 +290,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_ucahmet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.008268, 28.981305?z=15&q=41.008268, 28.981305");
+                Uri gmmIntentUri = Uri.parse("geo:41.008268,28.981305?z=15&q=41.008268,28.981305");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -299,7 +299,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_istsur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.019959, 28.924761?z=15&q=41.019959, 28.924761");
+                Uri gmmIntentUri = Uri.parse("geo:41.019959,28.924761?z=15&q=41.019959,28.924761");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -308,7 +308,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_boga.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:40.990450, 29.029145?z=15&q=40.990450, 29.029145");
+                Uri gmmIntentUri = Uri.parse("geo:40.990450,29.029145?z=15&q=40.990450,29.029145");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -317,7 +317,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_kapalicarsi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.010651, 28.966686?z=15&q=41.010651, 28.966686");
+                Uri gmmIntentUri = Uri.parse("geo:41.010651,28.966686?z=15&q=41.010651,28.966686");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -326,7 +326,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_kizkule.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.021107, 29.006809?z=15&q=41.021107, 29.006809");
+                Uri gmmIntentUri = Uri.parse("geo:41.021107,29.006809?z=15&q=41.021107,29.006809");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -335,7 +335,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_kistasi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.015450, 28.950316?z=15&q=41.015450, 28.950316");
+                Uri gmmIntentUri = Uri.parse("geo:41.015450,28.950316?z=15&q=41.015450,28.950316");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -344,7 +344,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_komando.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.023965, 28.973741?z=15&q=41.023965, 28.973741");
+                Uri gmmIntentUri = Uri.parse("geo:41.023965,28.973741?z=15&q=41.023965,28.973741");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -353,7 +353,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_kucuksu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.078479, 29.064849?z=15&q=41.078479, 29.064849");
+                Uri gmmIntentUri = Uri.parse("geo:41.078479,29.064849?z=15&q=41.078479,29.064849");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -362,7 +362,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_tekfur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.033803, 28.940483?z=15&q=41.033803, 28.940483");
+                Uri gmmIntentUri = Uri.parse("geo:41.033803,28.940483?z=15&q=41.033803,28.940483");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -373,7 +373,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
             public void onClick(View v) {
                 // This entry follows the same rule: the longitude 29.616297 must match in the
                 // centre and in q.
-                Uri gmmIntentUri = Uri.parse("geo:41.177734, 29.616297?z=15&q=41.177734, 29.616297");
+                Uri gmmIntentUri = Uri.parse("geo:41.177734,29.616297?z=15&q=41.177734,29.616297");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -382,7 +382,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_vefa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.015334, 28.958391?z=15&q=41.015334, 28.958391");
+                Uri gmmIntentUri = Uri.parse("geo:41.015334,28.958391?z=15&q=41.015334,28.958391");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -391,7 +391,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_tophane.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.026743, 28.981272?z=15&q=41.026743, 28.981272");
+                Uri gmmIntentUri = Uri.parse("geo:41.026743,28.981272?z=15&q=41.026743,28.981272");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -400,7 +400,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_topkapi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.011517, 28.983360?z=15&q=41.011517, 28.983360");
+                Uri gmmIntentUri = Uri.parse("geo:41.011517,28.983360?z=15&q=41.011517,28.983360");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -409,7 +409,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_unkapani.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.025264, 28.967213?z=15&q=41.025264, 28.967213");
+                Uri gmmIntentUri = Uri.parse("geo:41.025264,28.967213?z=15&q=41.025264,28.967213");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -418,7 +418,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_yedikule.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:40.993831, 28.923264?z=15&q=40.993831, 28.923264");
+                Uri gmmIntentUri = Uri.parse("geo:40.993831,28.923264?z=15&q=40.993831,28.923264");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -427,7 +427,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_yerebatan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.008397, 28.977869?z=15&q=41.008397, 28.977869");
+                Uri gmmIntentUri = Uri.parse("geo:41.008397,28.977869?z=15&q=41.008397,28.977869");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -436,7 +436,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_yildiz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.049205, 29.011118?z=15&q=41.049205, 29.011118");
+                Uri gmmIntentUri = Uri.parse("geo:41.049205,29.011118?z=15&q=41.049205,29.011118");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -445,7 +445,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_yoros.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:41.178815, 29.094951?z=15&q=41.178815, 29.094951");
+                Uri gmmIntentUri = Uri.parse("geo:41.178815,29.094951?z=15&q=41.178815,29.094951");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -454,7 +454,7 @@ public class Istanbulgezi_tarihi extends AppCompatActivity {
         button_yucetepe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:40.848605, 29.119360?z=15&q=40.848605, 29.119360");
+                Uri gmmIntentUri = Uri.parse("geo:40.848605,29.119360?z=15&q=40.848605,29.119360");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

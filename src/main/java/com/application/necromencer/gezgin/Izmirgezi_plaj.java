@@ -65,7 +65,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
                 // 26.807595 east). z=15 asks for zoom level 15, and q repeats the same point so
                 // the map app drops a marker there. When a place moves, both copies of the pair
                 // must change together.
-                String uri = "geo:38.166763, 26.807595?z=15&q=38.166763, 26.807595";
+                String uri = "geo:38.166763,26.807595?z=15&q=38.166763,26.807595";
                 // ACTION_VIEW with a geo: URI lets the system choose whichever installed app
                 // handles maps.
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
@@ -81,7 +81,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnAkkum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.190646, 26.773066?z=15&q=38.190646, 26.773066";
+                String uri = "geo:38.190646,26.773066?z=15&q=38.190646,26.773066";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -89,7 +89,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnAkvaryum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.649597, 26.520252?z=15&q=38.649597, 26.520252";
+                String uri = "geo:38.649597,26.520252?z=15&q=38.649597,26.520252";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -97,7 +97,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnAliaga.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.830851, 26.971025?z=15&q=38.830851, 26.971025";
+                String uri = "geo:38.830851,26.971025?z=15&q=38.830851,26.971025";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -105,7 +105,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnAltinkoy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.211720, 26.721815?z=15&q=38.211720, 26.721815";
+                String uri = "geo:38.211720,26.721815?z=15&q=38.211720,26.721815";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -113,7 +113,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnArdic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.529414, 26.614763?z=15&q=38.529414, 26.614763";
+                String uri = "geo:38.529414,26.614763?z=15&q=38.529414,26.614763";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -121,7 +121,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnAyayorgi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.338940, 26.311811?z=15&q=38.338940, 26.311811";
+                String uri = "geo:38.338940,26.311811?z=15&q=38.338940,26.311811";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -129,7 +129,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnBademli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:39.036819, 26.818223?z=15&q=39.036819, 26.818223";
+                String uri = "geo:39.036819,26.818223?z=15&q=39.036819,26.818223";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -137,7 +137,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnBodrumkoyu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.636319, 26.523229?z=15&q=38.636319, 26.523229";
+                String uri = "geo:38.636319,26.523229?z=15&q=38.636319,26.523229";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -145,7 +145,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnBoyalik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.324587, 26.337994?z=15&q=38.324587, 26.337994";
+                String uri = "geo:38.324587,26.337994?z=15&q=38.324587,26.337994";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -153,7 +153,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnDelikli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.227910, 26.338959?z=15&q=38.227910, 26.338959";
+                String uri = "geo:38.227910,26.338959?z=15&q=38.227910,26.338959";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -161,7 +161,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnDemircili.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.205888, 26.690669?z=15&q=38.205888, 26.690669";
+                String uri = "geo:38.205888,26.690669?z=15&q=38.205888,26.690669";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -169,7 +169,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnDikili.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:39.079087, 26.886532?z=15&q=39.079087, 26.886532";
+                String uri = "geo:39.079087,26.886532?z=15&q=39.079087,26.886532";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -177,7 +177,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnDolungaz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.661779, 26.489723?z=15&q=38.661779, 26.489723";
+                String uri = "geo:38.661779,26.489723?z=15&q=38.661779,26.489723";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -185,7 +185,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnEkmeksiz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.174558, 26.774526?z=15&q=38.174558, 26.774526";
+                String uri = "geo:38.174558,26.774526?z=15&q=38.174558,26.774526";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -193,7 +193,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnKarakum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.742936, 26.835038?z=15&q=38.742936, 26.835038";
+                String uri = "geo:38.742936,26.835038?z=15&q=38.742936,26.835038";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -201,7 +201,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnHayitli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.989853, 26.799261?z=15&q=38.989853, 26.799261";
+                String uri = "geo:38.989853,26.799261?z=15&q=38.989853,26.799261";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -209,7 +209,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnIlica.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.308695, 26.374907?z=15&q=38.308695, 26.374907";
+                String uri = "geo:38.308695,26.374907?z=15&q=38.308695,26.374907";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -217,7 +217,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnKalem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:39.003682, 26.794989?z=15&q=39.003682, 26.794989";
+                String uri = "geo:39.003682,26.794989?z=15&q=39.003682,26.794989";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -225,7 +225,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnKocakari.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.359995, 26.315821?z=15&q=38.359995, 26.315821";
+                String uri = "geo:38.359995,26.315821?z=15&q=38.359995,26.315821";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -233,7 +233,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnKumdenizi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.361213, 26.783134?z=15&q=38.361213, 26.783134";
+                String uri = "geo:38.361213,26.783134?z=15&q=38.361213,26.783134";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -241,7 +241,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnManal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.472358, 26.612726?z=15&q=38.472358, 26.612726";
+                String uri = "geo:38.472358,26.612726?z=15&q=38.472358,26.612726";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -249,7 +249,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnMelengec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.211608, 26.682803?z=15&q=38.211608, 26.682803";
+                String uri = "geo:38.211608,26.682803?z=15&q=38.211608,26.682803";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -257,7 +257,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnMimoza.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.641914, 26.522282?z=15&q=38.641914, 26.522282";
+                String uri = "geo:38.641914,26.522282?z=15&q=38.641914,26.522282";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -265,7 +265,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnPamucak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:37.970058, 27.257183?z=15&q=37.970058, 27.257183";
+                String uri = "geo:37.970058,27.257183?z=15&q=37.970058,27.257183";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -273,7 +273,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnPrlanta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.285141, 26.250331?z=15&q=38.285141, 26.250331";
+                String uri = "geo:38.285141,26.250331?z=15&q=38.285141,26.250331";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -281,7 +281,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnSazlica.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.736424, 26.780253?z=15&q=38.736424, 26.780253";
+                String uri = "geo:38.736424,26.780253?z=15&q=38.736424,26.780253";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -289,7 +289,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnTekke.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.328405, 26.297207?z=15&q=38.328405, 26.297207";
+                String uri = "geo:38.328405,26.297207?z=15&q=38.328405,26.297207";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -297,7 +297,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnYassi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.410587, 26.7942194?z=15&q=38.410587, 26.794219";
+                String uri = "geo:38.410587,26.7942194?z=15&q=38.410587,26.794219";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -305,7 +305,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnLimanplaj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:38.374006, 26.863797?z=15&q=38.374006, 26.863797";
+                String uri = "geo:38.374006,26.863797?z=15&q=38.374006,26.863797";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }
@@ -313,7 +313,7 @@ public class Izmirgezi_plaj extends AppCompatActivity {
         btnZindan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:39.036886, 26.808224?z=15&q=39.036886, 26.808224";
+                String uri = "geo:39.036886,26.808224?z=15&q=39.036886,26.808224";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }

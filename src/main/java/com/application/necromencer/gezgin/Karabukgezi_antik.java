@@ -28,7 +28,7 @@ public class Karabukgezi_antik extends AppCompatActivity {
         btnBulak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:41.273279, 32.626055?z=15&q=41.273279, 32.626055";
+                String uri = "geo:41.273279,32.626055?z=15&q=41.273279,32.626055";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 // startActivity throws ActivityNotFoundException when no installed app handles
                 // geo: URIs; openMap ignores it.
@@ -38,7 +38,7 @@ public class Karabukgezi_antik extends AppCompatActivity {
         btnHadriana.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uri = "geo:40.926066, 32.491148?z=15&q=40.926066, 32.491148";
+                String uri = "geo:40.926066,32.491148?z=15&q=40.926066,32.491148";
                 Intent maps = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(maps);
             }

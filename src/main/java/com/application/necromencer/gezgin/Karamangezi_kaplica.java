@@ -27,7 +27,7 @@ public class Karamangezi_kaplica extends AppCompatActivity {
             {
                 // "z=15" asks for a zoom level, and "q" repeats the coordinates so the map shows a
                 // marker there, not just a centered view.
-                Uri location = Uri.parse("geo:37.139427, 33.609873?z=15&q=37.139427, 33.609873");
+                Uri location = Uri.parse("geo:37.139427,33.609873?z=15&q=37.139427,33.609873");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 // If no installed app handles geo URIs, startActivity throws
                 // ActivityNotFoundException, which openMap ignores.

@@ -28,7 +28,7 @@ public class Karsgezi_antik extends AppCompatActivity {
             {
                 // "z=15" sets the zoom, and "q" repeats the point so a marker is placed, not only
                 // a centered view.
-                Uri location = Uri.parse("geo:40.216410, 42.955247?z=15&q=40.216410, 42.955247");
+                Uri location = Uri.parse("geo:40.216410,42.955247?z=15&q=40.216410,42.955247");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }
@@ -39,7 +39,7 @@ public class Karsgezi_antik extends AppCompatActivity {
             public void onClick(View v)
             {
                 // Same URI form as the first button. Only the coordinate pair differs.
-                Uri location = Uri.parse("geo:40.511964, 43.572698?z=15&q=40.511964, 43.572698");
+                Uri location = Uri.parse("geo:40.511964,43.572698?z=15&q=40.511964,43.572698");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }

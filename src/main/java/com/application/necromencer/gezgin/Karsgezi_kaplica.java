@@ -29,7 +29,7 @@ public class Karsgezi_kaplica extends AppCompatActivity {
             {
                 // The coordinates appear twice: after "geo:" to center the map, and in "q" to drop
                 // a marker; "z=15" sets the zoom.
-                Uri location = Uri.parse("geo:40.742805, 43.627868?z=15&q=40.742805, 43.627868");
+                Uri location = Uri.parse("geo:40.742805,43.627868?z=15&q=40.742805,43.627868");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 // With no app registered for geo URIs, startActivity throws
                 // ActivityNotFoundException, which openMap ignores.
@@ -42,7 +42,7 @@ public class Karsgezi_kaplica extends AppCompatActivity {
             public void onClick(View v)
             {
                 // Same pattern as the first button with a different coordinate pair.
-                Uri location = Uri.parse("geo:40.367306, 42.528122?z=15&q=40.367306, 42.528122");
+                Uri location = Uri.parse("geo:40.367306,42.528122?z=15&q=40.367306,42.528122");
                 Intent mapintent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapintent);
             }

@@ -30,7 +30,7 @@ public class Kastamonugezi_kaplica extends AppCompatActivity {
 
                 // The coordinates appear twice: after "geo:" they centre the map, and in q they
                 // drop a marker. z=15 sets the zoom, so edit both copies together.
-                Uri gmmIntentUri = Uri.parse("geo:41.240104, 33.331190?z=15&q=41.240104, 33.331190");
+                Uri gmmIntentUri = Uri.parse("geo:41.240104,33.331190?z=15&q=41.240104,33.331190");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -39,7 +39,7 @@ public class Kastamonugezi_kaplica extends AppCompatActivity {
         acisu.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
 
-                Uri gmmIntentUri = Uri.parse("geo:41.600590, 34.192625?z=15&q=41.600590, 34.192625");
+                Uri gmmIntentUri = Uri.parse("geo:41.600590,34.192625?z=15&q=41.600590,34.192625");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

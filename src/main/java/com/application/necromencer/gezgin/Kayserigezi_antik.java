@@ -29,7 +29,7 @@ public class Kayserigezi_antik extends AppCompatActivity {
 
                 // The latitude and longitude appear twice: after "geo:" to centre the map, and in
                 // q to place the marker. z=15 sets the zoom, so keep both copies equal.
-                Uri gmmIntentUri = Uri.parse("geo:38.813476, 35.716373?z=15&q=38.813476, 35.716373");
+                Uri gmmIntentUri = Uri.parse("geo:38.813476,35.716373?z=15&q=38.813476,35.716373");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -38,7 +38,7 @@ public class Kayserigezi_antik extends AppCompatActivity {
         alidagi.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
 
-                Uri gmmIntentUri = Uri.parse("geo:38.662525, 35.552721?z=15&q=38.662525, 35.552721");
+                Uri gmmIntentUri = Uri.parse("geo:38.662525,35.552721?z=15&q=38.662525,35.552721");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

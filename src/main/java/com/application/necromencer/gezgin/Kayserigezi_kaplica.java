@@ -28,7 +28,7 @@ public class Kayserigezi_kaplica extends AppCompatActivity {
 
                 // The same latitude and longitude serve as the map centre and, in q, as the
                 // marker. z=15 is the zoom level, so change both copies together.
-                Uri gmmIntentUri = Uri.parse("geo:38.789207, 35.014508?z=15&q=38.789207, 35.014508");
+                Uri gmmIntentUri = Uri.parse("geo:38.789207,35.014508?z=15&q=38.789207,35.014508");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -37,7 +37,7 @@ public class Kayserigezi_kaplica extends AppCompatActivity {
         yesilhisar.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
 
-                Uri gmmIntentUri = Uri.parse("geo:38.250902, 35.121811?z=15&q=38.250902, 35.121811");
+                Uri gmmIntentUri = Uri.parse("geo:38.250902,35.121811?z=15&q=38.250902,35.121811");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

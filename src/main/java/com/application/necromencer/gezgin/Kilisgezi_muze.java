@@ -28,7 +28,7 @@ public class Kilisgezi_muze extends AppCompatActivity {
 
                 // The same coordinates centre the map and, in q, place the marker. z=15 sets the
                 // zoom.
-                Uri gmmIntentUri = Uri.parse("geo:36.716143, 37.112748?z=15&q=36.716143, 37.112748");
+                Uri gmmIntentUri = Uri.parse("geo:36.716143,37.112748?z=15&q=36.716143,37.112748");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -29,7 +29,7 @@ public class Kilisgezi_park extends AppCompatActivity {
 
                 // The latitude and longitude appear twice: after "geo:" for the map centre, and in
                 // q for the marker. z=15 sets the zoom, so edit both copies together.
-                Uri gmmIntentUri = Uri.parse("geo:36.705062, 37.170217?z=15&q=36.705062, 37.170217");
+                Uri gmmIntentUri = Uri.parse("geo:36.705062,37.170217?z=15&q=36.705062,37.170217");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -38,7 +38,7 @@ public class Kilisgezi_park extends AppCompatActivity {
         cumhuriyet.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
 
-                Uri gmmIntentUri = Uri.parse("geo:36.716218, 37.114222?z=15&q=36.716218, 37.114222");
+                Uri gmmIntentUri = Uri.parse("geo:36.716218,37.114222?z=15&q=36.716218,37.114222");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -28,7 +28,7 @@ public class Kirikkalegezi_antik extends AppCompatActivity {
                         //Uri is a resource locator
                         //HTTP -> web, FILE -> file system content
                         //CONTENT -> content provider
-                        Uri uri = Uri.parse("geo:39.677360, 33.604298?z=15&q=39.677360, 33.604298");
+                        Uri uri = Uri.parse("geo:39.677360,33.604298?z=15&q=39.677360,33.604298");
                         // z=15 sets the zoom, and q puts a pin on the same point. If no installed
                         // app handles geo URIs, the tap does nothing.
                         Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);

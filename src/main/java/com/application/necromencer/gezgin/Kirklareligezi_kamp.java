@@ -29,7 +29,7 @@ public class Kirklareligezi_kamp extends AppCompatActivity {
 
                 // z=15 sets the zoom, and q pins the same coordinates. The tap does nothing
                 // when no app handles geo URIs.
-                Uri uri = Uri.parse("geo:41.639520, 28.093663?z=15&q=41.639520, 28.093663");
+                Uri uri = Uri.parse("geo:41.639520,28.093663?z=15&q=41.639520,28.093663");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
 
@@ -43,7 +43,7 @@ public class Kirklareligezi_kamp extends AppCompatActivity {
 
                 // Same pattern as the first button: the center and the pin share one coordinate
                 // pair.
-                Uri uri = Uri.parse("geo:41.609851, 28.123755?z=15&q=41.609851, 28.123755");
+                Uri uri = Uri.parse("geo:41.609851,28.123755?z=15&q=41.609851,28.123755");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
 

@@ -29,7 +29,7 @@ public class Kirklareligezi_muze extends AppCompatActivity {
 
                 // z=15 sets the zoom, and q pins the same point. If no map app is installed,
                 // the tap does nothing.
-                Uri uri = Uri.parse("geo:41.735915, 27.223893?z=15&q=41.735915, 27.223893");
+                Uri uri = Uri.parse("geo:41.735915,27.223893?z=15&q=41.735915,27.223893");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
 
@@ -43,7 +43,7 @@ public class Kirklareligezi_muze extends AppCompatActivity {
 
                 // Same pattern as above, with this museum's coordinate pair used for both the
                 // center and the pin.
-                Uri uri = Uri.parse("geo:41.733631, 27.224736?z=15&q=41.733631, 27.224736");
+                Uri uri = Uri.parse("geo:41.733631,27.224736?z=15&q=41.733631,27.224736");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
 

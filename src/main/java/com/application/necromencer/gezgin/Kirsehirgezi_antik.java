@@ -29,7 +29,7 @@ public class Kirsehirgezi_antik extends AppCompatActivity {
 
                 // z=15 sets the zoom, and q pins the same coordinates. The tap does nothing
                 // when no app handles geo URIs.
-                Uri uri = Uri.parse("geo:39.062046, 34.375644?z=15&q=39.062046, 34.375644");
+                Uri uri = Uri.parse("geo:39.062046,34.375644?z=15&q=39.062046,34.375644");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
 
@@ -43,7 +43,7 @@ public class Kirsehirgezi_antik extends AppCompatActivity {
 
                 // Same pattern: this site's coordinate pair serves as both the map center and the
                 // pin.
-                Uri uri = Uri.parse("geo:39.511809, 34.163104?z=15&q=39.511809, 34.163104");
+                Uri uri = Uri.parse("geo:39.511809,34.163104?z=15&q=39.511809,34.163104");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
 

@@ -26,7 +26,7 @@ public class Kirsehirgezi_kamp extends AppCompatActivity {
             public void onClick(View view) {
                 // The same point is both the map centre and the query, so the map opens at zoom 15
                 // with a pin on that spot.
-                Uri gmmIntentUri = Uri.parse("geo:39.147975, 34.157763?z=15&q=39.147975, 34.157763");
+                Uri gmmIntentUri = Uri.parse("geo:39.147975,34.157763?z=15&q=39.147975,34.157763");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

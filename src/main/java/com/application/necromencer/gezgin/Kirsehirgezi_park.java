@@ -26,7 +26,7 @@ public class Kirsehirgezi_park extends AppCompatActivity {
             public void onClick(View view) {
                 // The same point is both the map centre and the query, so the map opens at zoom 15
                 // with a pin on that spot.
-                Uri gmmIntentUri = Uri.parse("geo:39.215875, 34.385421?z=15&q=39.215875, 34.385421");
+                Uri gmmIntentUri = Uri.parse("geo:39.215875,34.385421?z=15&q=39.215875,34.385421");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

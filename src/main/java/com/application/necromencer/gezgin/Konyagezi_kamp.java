@@ -25,7 +25,7 @@ public class Konyagezi_kamp extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The point before the query is the map centre, and z=15 sets the zoom level.
-                Uri gmmIntentUri = Uri.parse("geo:37.768865, 38.341276?z=15&q=");
+                Uri gmmIntentUri = Uri.parse("geo:37.768865,38.341276?z=15&q=");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -25,7 +25,7 @@ public class Kutahyagezi_kaplica extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Latitude, longitude center the map at zoom 15; q places a pin on that point.
-                Uri gezilecekyer = Uri.parse("geo:39.460918, 29.263658?z=15&q=39.460918, 29.263658");
+                Uri gezilecekyer = Uri.parse("geo:39.460918,29.263658?z=15&q=39.460918,29.263658");
                 // With no app handling geo URIs, the tap does nothing.
                 Intent intent = new Intent(Intent.ACTION_VIEW, gezilecekyer);
                 openMap(intent);
@@ -35,7 +35,7 @@ public class Kutahyagezi_kaplica extends AppCompatActivity {
         murat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gezilecekyer = Uri.parse("geo:38.937487, 29.673353?z=15&q=38.937487, 29.673353");
+                Uri gezilecekyer = Uri.parse("geo:38.937487,29.673353?z=15&q=38.937487,29.673353");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gezilecekyer);
                 openMap(intent);
             }

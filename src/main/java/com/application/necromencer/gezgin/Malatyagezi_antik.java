@@ -24,7 +24,7 @@ public class Malatyagezi_antik extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same latitude, longitude for center and pin; z=15 sets the zoom.
-                Uri gezilecekyer = Uri.parse("geo:38.381567, 38.361885?z=15&q=38.381567, 38.361885");
+                Uri gezilecekyer = Uri.parse("geo:38.381567,38.361885?z=15&q=38.381567,38.361885");
                 // If no app handles geo URIs, the tap does nothing.
                 Intent intent = new Intent(Intent.ACTION_VIEW, gezilecekyer);
                 openMap(intent);

@@ -24,7 +24,7 @@ public class Malatyagezi_kamp extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same latitude, longitude for center and pin; z=15 sets the zoom.
-                Uri gezilecekyer = Uri.parse("geo:38.573814, 37.492630?z=15&q=38.573814, 37.492630");
+                Uri gezilecekyer = Uri.parse("geo:38.573814,37.492630?z=15&q=38.573814,37.492630");
                 // If no app handles geo URIs, the tap does nothing.
                 Intent intent = new Intent(Intent.ACTION_VIEW, gezilecekyer);
                 openMap(intent);

@@ -25,7 +25,7 @@ public class Malatyagezi_kaplica extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Latitude, longitude center the map at zoom 15; q places a pin on that point.
-                Uri gezilecekyer = Uri.parse("geo:38.352207, 38.574717?z=15&q=38.352207, 38.574717");
+                Uri gezilecekyer = Uri.parse("geo:38.352207,38.574717?z=15&q=38.352207,38.574717");
                 // With no app handling geo URIs, the tap does nothing.
                 Intent intent = new Intent(Intent.ACTION_VIEW, gezilecekyer);
                 openMap(intent);
@@ -35,7 +35,7 @@ public class Malatyagezi_kaplica extends AppCompatActivity {
         balaban.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gezilecekyer = Uri.parse("geo:38.465881, 37.611004?z=15&q=38.465881, 37.611004");
+                Uri gezilecekyer = Uri.parse("geo:38.465881,37.611004?z=15&q=38.465881,37.611004");
                 Intent intent = new Intent(Intent.ACTION_VIEW, gezilecekyer);
                 openMap(intent);
             }

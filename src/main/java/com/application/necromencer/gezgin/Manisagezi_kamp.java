@@ -26,7 +26,7 @@ public class Manisagezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
                 // The geo URI holds latitude then longitude, z=15 as the zoom level, and q
                 // repeating the same pair so a marker is placed at that point.
-                Uri gmmIntentUri = Uri.parse("geo:38.554887, 27.446236?z=15&q=38.554887, 27.446236");
+                Uri gmmIntentUri = Uri.parse("geo:38.554887,27.446236?z=15&q=38.554887,27.446236");
                 Intent map = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(map);
             }
@@ -36,7 +36,7 @@ public class Manisagezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
                 // This uses the same form as above. When editing, keep the pair after geo: and the
                 // pair in q identical.
-                Uri gmmIntentUri = Uri.parse("geo:38.608380, 27.439918?z=15&q=38.608380, 27.439918");
+                Uri gmmIntentUri = Uri.parse("geo:38.608380,27.439918?z=15&q=38.608380,27.439918");
                 Intent map = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(map);
             }

@@ -24,7 +24,7 @@ public class Manisagezi_kaplica extends AppCompatActivity {
                 public void onClick(View v) {
                     // The latitude and longitude appear twice: after geo: to centre the map at
                     // zoom 15, and in q to place the marker.
-                    Uri gmmIntentUri = Uri.parse("geo:38.450735, 28.115091?z=15&q=38.450735, 28.115091");
+                    Uri gmmIntentUri = Uri.parse("geo:38.450735,28.115091?z=15&q=38.450735,28.115091");
                     Intent map = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                     openMap(map);
                 }

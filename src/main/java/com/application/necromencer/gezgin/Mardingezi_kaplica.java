@@ -24,7 +24,7 @@ public class Mardingezi_kaplica extends AppCompatActivity {
                 public void onClick(View v) {
                     // The latitude and longitude appear twice: after geo: to centre the map at
                     // zoom 15, and in q to place the marker.
-                    Uri gmmIntentUri = Uri.parse("geo:37.546258, 41.718804?z=15&q=37.546258, 41.718804");
+                    Uri gmmIntentUri = Uri.parse("geo:37.546258,41.718804?z=15&q=37.546258,41.718804");
                     Intent map = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                     openMap(map);
                 }

@@ -24,7 +24,7 @@ public class Mardingezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 // The coordinate pair is given once to centre the map at zoom 15, and again in q
                 // for the marker. Keep both pairs equal.
-                Uri gmmIntentUri = Uri.parse("geo:37.279783, 40.638207?z=15&q=37.279783, 40.638207");
+                Uri gmmIntentUri = Uri.parse("geo:37.279783,40.638207?z=15&q=37.279783,40.638207");
                 Intent map = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(map);
             }

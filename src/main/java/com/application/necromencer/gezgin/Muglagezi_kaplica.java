@@ -29,7 +29,7 @@ public class Muglagezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // The geo URI holds latitude then longitude, z=15 as the zoom level, and q
                 // repeating the pair so a marker is placed there.
-                Uri gmmIntentUri = Uri.parse("geo:36.550413, 29.123155?z=15&q=36.550413, 29.123155");
+                Uri gmmIntentUri = Uri.parse("geo:36.550413,29.123155?z=15&q=36.550413,29.123155");
                 Intent map = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(map);
             }
@@ -39,7 +39,7 @@ public class Muglagezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // This uses the same form as above. Keep the pair after geo: and the pair in q
                 // identical when editing.
-                Uri gmmIntentUri = Uri.parse("geo:36.825989, 28.622054?z=15&q=36.825989, 28.622054");
+                Uri gmmIntentUri = Uri.parse("geo:36.825989,28.622054?z=15&q=36.825989,28.622054");
                 Intent map = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(map);
             }
@@ -49,7 +49,7 @@ public class Muglagezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // This uses the same form again. Each button has its own coordinates, so copying a
                 // handler means replacing both pairs.
-                Uri gmmIntentUri = Uri.parse("geo:36.975118, 27.464216?z=15&q=36.975118, 27.464216");
+                Uri gmmIntentUri = Uri.parse("geo:36.975118,27.464216?z=15&q=36.975118,27.464216");
                 Intent map = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(map);
             }

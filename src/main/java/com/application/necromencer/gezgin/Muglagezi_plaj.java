@@ -111,7 +111,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 // The pair appears twice. The path centres the map and q drops a pin, so both must
                 // change together. z=15 is a street-level zoom.
-                Uri location = Uri.parse("geo:36.722963, 28.087316?z=15&q=36.722963, 28.087316");
+                Uri location = Uri.parse("geo:36.722963,28.087316?z=15&q=36.722963,28.087316");
                 // This is an implicit ACTION_VIEW intent. If no installed app accepts geo: URIs,
                 // the tap does nothing.
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
@@ -124,7 +124,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 // Same pattern as Akkum: keep the path, q and the listed pair for Aksazlar
                 // identical.
-                Uri location = Uri.parse("geo:36.631204, 29.092434?z=15&q=36.631204, 29.092434");
+                Uri location = Uri.parse("geo:36.631204,29.092434?z=15&q=36.631204,29.092434");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -133,7 +133,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         akyaka.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:37.051559, 28.3235732?z=15&q=37.051559, 28.323573");
+                Uri location = Uri.parse("geo:37.051559,28.3235732?z=15&q=37.051559,28.323573");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -143,7 +143,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Kyarlar. Path and q must stay equal, or the view centres away from the pin.
-                Uri location = Uri.parse("geo:36.966692, 27.289770?z=15&q=36.966692, 27.289770");
+                Uri location = Uri.parse("geo:36.966692,27.289770?z=15&q=36.966692,27.289770");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -152,7 +152,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         amos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.758649, 28.267536?z=15&q=36.758649, 28.267536");
+                Uri location = Uri.parse("geo:36.758649,28.267536?z=15&q=36.758649,28.267536");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -161,7 +161,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         ayin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.924810, 28.141058?z=15&q=36.924810, 28.141058");
+                Uri location = Uri.parse("geo:36.924810,28.141058?z=15&q=36.924810,28.141058");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -170,7 +170,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         bedri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.696637, 28.864287?z=15&q=36.696637, 28.864287");
+                Uri location = Uri.parse("geo:36.696637,28.864287?z=15&q=36.696637,28.864287");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -179,7 +179,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         bitez.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:37.027881, 27.376137?z=15&q=37.027881, 27.376137");
+                Uri location = Uri.parse("geo:37.027881,27.376137?z=15&q=37.027881,27.376137");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -190,7 +190,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 // Bodrum aquarium. This is the only non-beach name in the list, but it uses the
                 // same geo pattern.
-                Uri location = Uri.parse("geo:37.005117, 27.381100?z=15&q=37.005117, 27.381100");
+                Uri location = Uri.parse("geo:37.005117,27.381100?z=15&q=37.005117,27.381100");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -199,7 +199,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         cinar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:37.048734, 28.299782?z=15&q=37.048734, 28.299782");
+                Uri location = Uri.parse("geo:37.048734,28.299782?z=15&q=37.048734,28.299782");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -208,7 +208,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         datca.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.728633, 27.689174?z=15&q=36.728633, 27.689174");
+                Uri location = Uri.parse("geo:36.728633,27.689174?z=15&q=36.728633,27.689174");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -217,7 +217,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         deve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:37.013970, 27.330299?z=15&q=37.013970, 27.330299");
+                Uri location = Uri.parse("geo:37.013970,27.330299?z=15&q=37.013970,27.330299");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -226,7 +226,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         dislice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.761145, 28.035725?z=15&q=36.761145, 28.035725");
+                Uri location = Uri.parse("geo:36.761145,28.035725?z=15&q=36.761145,28.035725");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -237,7 +237,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 // Cennet has the southernmost latitude here, 36.441530. Zoom 15 still shows only
                 // the immediate area around it.
-                Uri location = Uri.parse("geo:36.441530, 29.131248?z=15&q=36.441530, 29.131248");
+                Uri location = Uri.parse("geo:36.441530,29.131248?z=15&q=36.441530,29.131248");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -246,7 +246,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         gebekum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.763116, 27.735835?z=15&q=36.763116, 27.735835");
+                Uri location = Uri.parse("geo:36.763116,27.735835?z=15&q=36.763116,27.735835");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -255,7 +255,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         gemile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.553718, 29.069008?z=15&q=36.553718, 29.069008");
+                Uri location = Uri.parse("geo:36.553718,29.069008?z=15&q=36.553718,29.069008");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -264,7 +264,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         gumusluk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:37.052222, 27.236955?z=15&q=37.052222, 27.236955");
+                Uri location = Uri.parse("geo:37.052222,27.236955?z=15&q=37.052222,27.236955");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -273,7 +273,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         gunbatimi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:37.006530, 27.255692?z=15&q=37.006530, 27.255692");
+                Uri location = Uri.parse("geo:37.006530,27.255692?z=15&q=37.006530,27.255692");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -282,7 +282,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         ingiliz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.921406, 28.173303?z=15&q=36.921406, 28.173303");
+                Uri location = Uri.parse("geo:36.921406,28.173303?z=15&q=36.921406,28.173303");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -291,7 +291,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         kabak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.461466, 29.124897?z=15&q=36.461466, 29.124897");
+                Uri location = Uri.parse("geo:36.461466,29.124897?z=15&q=36.461466,29.124897");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -301,7 +301,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Kadikale. The coordinates match its row in the list above.
-                Uri location = Uri.parse("geo:37.032139, 27.249175?z=15&q=37.032139, 27.249175");
+                Uri location = Uri.parse("geo:37.032139,27.249175?z=15&q=37.032139,27.249175");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -310,7 +310,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         iztuzu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.781251, 28.629733?z=15&q=36.781251, 28.629733");
+                Uri location = Uri.parse("geo:36.781251,28.629733?z=15&q=36.781251,28.629733");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -319,7 +319,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         karaincir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.760730, 27.791151?z=15&q=36.760730, 27.791151");
+                Uri location = Uri.parse("geo:36.760730,27.791151?z=15&q=36.760730,27.791151");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -328,7 +328,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         kidrak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.530136, 29.127691?z=15&q=36.530136, 29.127691");
+                Uri location = Uri.parse("geo:36.530136,29.127691?z=15&q=36.530136,29.127691");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -337,7 +337,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         kuleli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.642967, 29.076639?z=15&q=36.642967, 29.076639");
+                Uri location = Uri.parse("geo:36.642967,29.076639?z=15&q=36.642967,29.076639");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -346,7 +346,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         boncuk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:37.033904, 28.176086?z=15&q=37.033904, 28.176086");
+                Uri location = Uri.parse("geo:37.033904,28.176086?z=15&q=37.033904,28.176086");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -355,7 +355,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         ovabuku.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.681712, 27.555983?z=15&q=36.681712, 27.555983");
+                Uri location = Uri.parse("geo:36.681712,27.555983?z=15&q=36.681712,27.555983");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -364,7 +364,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         oludeniz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.544928, 29.124105?z=15&q=36.544928, 29.124105");
+                Uri location = Uri.parse("geo:36.544928,29.124105?z=15&q=36.544928,29.124105");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -373,7 +373,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         palamut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.674366, 27.509186?z=15&q=36.674366, 27.509186");
+                Uri location = Uri.parse("geo:36.674366,27.509186?z=15&q=36.674366,27.509186");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -382,7 +382,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         sarigerme.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.701470, 28.697068?z=15&q=36.701470, 28.697068");
+                Uri location = Uri.parse("geo:36.701470,28.697068?z=15&q=36.701470,28.697068");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -391,7 +391,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         sarsala.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.656806, 28.856519?z=15&q=36.656806, 28.856519");
+                Uri location = Uri.parse("geo:36.656806,28.856519?z=15&q=36.656806,28.856519");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -400,7 +400,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         taslik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.720721, 27.687014?z=15&q=36.720721, 27.687014");
+                Uri location = Uri.parse("geo:36.720721,27.687014?z=15&q=36.720721,27.687014");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -409,7 +409,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         turunc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.775640, 28.248642?z=15&q=36.775640, 28.248642");
+                Uri location = Uri.parse("geo:36.775640,28.248642?z=15&q=36.775640,28.248642");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -419,7 +419,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Turkbuku has the northernmost latitude, 37.128537.
-                Uri location = Uri.parse("geo:37.128537, 27.380435?z=15&q=37.128537, 27.380435");
+                Uri location = Uri.parse("geo:37.128537,27.380435?z=15&q=37.128537,27.380435");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -428,7 +428,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
         uzunyali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:36.851943, 28.267088?z=15&q=36.851943, 28.267088");
+                Uri location = Uri.parse("geo:36.851943,28.267088?z=15&q=36.851943,28.267088");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -439,7 +439,7 @@ public class Muglagezi_plaj extends AppCompatActivity {
             public void onClick(View v) {
                 // The last button. Adding a beach needs a layout id, a lookup above, a listener
                 // like this and a row in the coordinate list.
-                Uri location = Uri.parse("geo:37.113945, 27.292747?z=15&q=37.113945, 27.292747");
+                Uri location = Uri.parse("geo:37.113945,27.292747?z=15&q=37.113945,27.292747");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }

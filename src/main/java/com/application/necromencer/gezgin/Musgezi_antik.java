@@ -30,7 +30,7 @@ public class Musgezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 // The same pair is used for the centre and for the q pin. z=15 sets the zoom. It
                 // must match the pair in the comment above.
-                Uri location = Uri.parse("geo:39.064498, 41.579701?z=15&q=39.064498, 41.579701");
+                Uri location = Uri.parse("geo:39.064498,41.579701?z=15&q=39.064498,41.579701");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }

@@ -26,7 +26,7 @@ public class Musgezi_kaplica extends AppCompatActivity {
             public void onClick(View view) {
 
                 // z=15 sets the zoom, and q repeats the point so a pin is shown.
-                Uri location = Uri.parse("geo:39.162611, 41.416302?z=15&q=39.162611, 41.416302");
+                Uri location = Uri.parse("geo:39.162611,41.416302?z=15&q=39.162611,41.416302");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
 

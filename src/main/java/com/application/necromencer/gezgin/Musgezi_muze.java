@@ -26,7 +26,7 @@ public class Musgezi_muze extends AppCompatActivity {
             public void onClick(View view) {
 
                 // z=15 sets the zoom; q repeats the coordinates to place a pin.
-                Uri location = Uri.parse("geo:39.064498, 41.579701?z=15&q=39.064498, 41.579701");
+                Uri location = Uri.parse("geo:39.064498,41.579701?z=15&q=39.064498,41.579701");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 // When no installed app handles geo: URIs, the tap does nothing.
                 openMap(mapIntent);

@@ -28,7 +28,7 @@ public class Nigdegezi_antik extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Zoom level 15, with q pinning the same coordinates.
-                Uri location = Uri.parse("geo:37.988098, 35.088276?z=15&q=37.988098, 35.088276");
+                Uri location = Uri.parse("geo:37.988098,35.088276?z=15&q=37.988098,35.088276");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
 
@@ -39,7 +39,7 @@ public class Nigdegezi_antik extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Uri location = Uri.parse("geo:38.051761, 34.902611?z=15&q=38.051761, 34.902611");
+                Uri location = Uri.parse("geo:38.051761,34.902611?z=15&q=38.051761,34.902611");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
 

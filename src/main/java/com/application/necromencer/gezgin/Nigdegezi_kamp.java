@@ -27,7 +27,7 @@ public class Nigdegezi_kamp extends AppCompatActivity {
             public void onClick(View view) {
 
                 // z=15 sets the zoom; q pins the same point.
-                Uri location = Uri.parse("geo:37.865857, 35.105101?z=15&q=37.865857, 35.105101");
+                Uri location = Uri.parse("geo:37.865857,35.105101?z=15&q=37.865857,35.105101");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
 

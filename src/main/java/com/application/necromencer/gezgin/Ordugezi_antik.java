@@ -28,7 +28,7 @@ public class Ordugezi_antik extends AppCompatActivity {
                 // Latitude comes first, then longitude, in decimal degrees; here that is 41.014050
                 // N, 37.865141 E. z=15 sets the zoom, and q repeats the point so the map drops a
                 // pin there. Keep both copies equal.
-                Uri uri = Uri.parse("geo:41.014050, 37.865141?z=15&q=41.014050, 37.865141");
+                Uri uri = Uri.parse("geo:41.014050,37.865141?z=15&q=41.014050,37.865141");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 // If no installed app handles geo: URIs, openMap ignores the
                 // ActivityNotFoundException and the tap does nothing.
@@ -38,7 +38,7 @@ public class Ordugezi_antik extends AppCompatActivity {
         yazkonagi.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:41.084318, 37.291857?z=15&q=41.084318, 37.291857");
+                Uri uri = Uri.parse("geo:41.084318,37.291857?z=15&q=41.084318,37.291857");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});

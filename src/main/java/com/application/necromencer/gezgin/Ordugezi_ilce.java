@@ -44,10 +44,10 @@ public class Ordugezi_ilce extends AppCompatActivity {
         akkus.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                // Format shared by all buttons here: "geo:lat, lng?z=15&q=lat, lng". The
+                // Format shared by all buttons here: "geo:lat,lng?z=15&q=lat,lng". The
                 // coordinate appears twice. Editing only one copy centres the map on one spot and
                 // pins another.
-                Uri uri = Uri.parse("geo:40.793340, 37.017023?z=15&q=40.793340, 37.017023");
+                Uri uri = Uri.parse("geo:40.793340,37.017023?z=15&q=40.793340,37.017023");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 // With no app that handles geo: URIs, the tap does nothing.
                 // This holds for every button below.
@@ -57,7 +57,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
         altinordu.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:40.978400, 37.889377?z=15&q=40.978400, 37.889377");
+                Uri uri = Uri.parse("geo:40.978400,37.889377?z=15&q=40.978400,37.889377");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -65,7 +65,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
         ybasti.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:40.684637, 37.398796?z=15&q=40.684637, 37.398796");
+                Uri uri = Uri.parse("geo:40.684637,37.398796?z=15&q=40.684637,37.398796");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -73,7 +73,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
         camas.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:40.906579, 37.524413?z=15&q=40.906579, 37.524413");
+                Uri uri = Uri.parse("geo:40.906579,37.524413?z=15&q=40.906579,37.524413");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -81,7 +81,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
         icatalpinar.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:40.879681, 37.453479?z=15&q=40.879681, 37.453479");
+                Uri uri = Uri.parse("geo:40.879681,37.453479?z=15&q=40.879681,37.453479");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -89,7 +89,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
         caybasi.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:41.017389, 37.098468?z=15&q=41.017389, 37.098468");
+                Uri uri = Uri.parse("geo:41.017389,37.098468?z=15&q=41.017389,37.098468");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -97,7 +97,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
         fatsa.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:41.031326, 37.500246?z=15&q=41.031326, 37.500246");
+                Uri uri = Uri.parse("geo:41.031326,37.500246?z=15&q=41.031326,37.500246");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -108,7 +108,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
                 // This point is close to, but not the same as, the golkoy point in
                 // Ordugezi_kaplica (40.688446, 37.618248). Each is its own literal, so changing
                 // one leaves the other as it is.
-                Uri uri = Uri.parse("geo:40.688326, 37.617683?z=15&q=40.688326, 37.617683");
+                Uri uri = Uri.parse("geo:40.688326,37.617683?z=15&q=40.688326,37.617683");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -116,7 +116,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
         gulyali.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:40.966906, 38.059218?z=15&q=40.966906, 38.059218");
+                Uri uri = Uri.parse("geo:40.966906,38.059218?z=15&q=40.966906,38.059218");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -124,7 +124,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
         sgurgentepe.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:40.788966, 37.599631?z=15&q=40.788966, 37.599631");
+                Uri uri = Uri.parse("geo:40.788966,37.599631?z=15&q=40.788966,37.599631");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -132,7 +132,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
         ikizce.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:41.059715, 37.079815?z=15&q=41.059715, 37.079815");
+                Uri uri = Uri.parse("geo:41.059715,37.079815?z=15&q=41.059715,37.079815");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -140,7 +140,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
         kabaduz.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:40.859055, 37.890077?z=15&q=40.859055, 37.890077");
+                Uri uri = Uri.parse("geo:40.859055,37.890077?z=15&q=40.859055,37.890077");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -148,7 +148,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
         kabatas.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:40.751174, 37.450661?z=15&q=40.751174, 37.450661");
+                Uri uri = Uri.parse("geo:40.751174,37.450661?z=15&q=40.751174,37.450661");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -156,7 +156,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
         korgan.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:40.827814, 37.344317?z=15&q=40.827814, 37.344317");
+                Uri uri = Uri.parse("geo:40.827814,37.344317?z=15&q=40.827814,37.344317");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -164,7 +164,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
         kumru.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:40.872715, 37.260997?z=15&q=40.872715, 37.260997");
+                Uri uri = Uri.parse("geo:40.872715,37.260997?z=15&q=40.872715,37.260997");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -174,7 +174,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
             public void onClick(View v){
                 // At 40.463845 this is the lowest latitude on this screen. All longitudes here
                 // fall between 37.01 and 38.06 E.
-                Uri uri = Uri.parse("geo:40.463845, 37.773604?z=15&q=40.463845, 37.773604");
+                Uri uri = Uri.parse("geo:40.463845,37.773604?z=15&q=40.463845,37.773604");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -182,7 +182,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
         persembe.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:41.066640, 37.772841?z=15&q=41.066640, 37.772841");
+                Uri uri = Uri.parse("geo:41.066640,37.772841?z=15&q=41.066640,37.772841");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -190,7 +190,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
         ulubey.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:40.872278, 37.758670?z=15&q=40.872278, 37.758670");
+                Uri uri = Uri.parse("geo:40.872278,37.758670?z=15&q=40.872278,37.758670");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -198,7 +198,7 @@ public class Ordugezi_ilce extends AppCompatActivity {
         unye.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:41.130518, 37.286803?z=15&q=41.130518, 37.286803");
+                Uri uri = Uri.parse("geo:41.130518,37.286803?z=15&q=41.130518,37.286803");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});

@@ -30,7 +30,7 @@ public class Ordugezi_kamp extends AppCompatActivity {
             public void onClick(View v){
                 // Latitude, then longitude, given twice: once to centre the map at zoom 15 and
                 // once in q for the pin. Change both together.
-                Uri uri = Uri.parse("geo:41.004936, 37.838893?z=15&q=41.004936, 37.838893");
+                Uri uri = Uri.parse("geo:41.004936,37.838893?z=15&q=41.004936,37.838893");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -38,7 +38,7 @@ public class Ordugezi_kamp extends AppCompatActivity {
         kupkanyonu.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:40.829296, 37.741252?z=15&q=40.829296, 37.741252");
+                Uri uri = Uri.parse("geo:40.829296,37.741252?z=15&q=40.829296,37.741252");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});
@@ -46,7 +46,7 @@ public class Ordugezi_kamp extends AppCompatActivity {
         kursuncal.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:40.940443, 37.676495?z=15&q=40.940443, 37.676495");
+                Uri uri = Uri.parse("geo:40.940443,37.676495?z=15&q=40.940443,37.676495");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});

@@ -26,7 +26,7 @@ public class Ordugezi_kaplica extends AppCompatActivity {
             public void onClick(View v){
                 // This differs slightly from the golkoy district point in Ordugezi_ilce
                 // (40.688326, 37.617683). They are separate literals.
-                Uri uri = Uri.parse("geo:40.688446, 37.618248?z=15&q=40.688446, 37.618248");
+                Uri uri = Uri.parse("geo:40.688446,37.618248?z=15&q=40.688446,37.618248");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
                 openMap(mapIntent);
             }});

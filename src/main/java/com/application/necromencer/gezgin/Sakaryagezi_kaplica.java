@@ -25,7 +25,7 @@ public class Sakaryagezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // geo:lat,lng centers the map; z=15 sets the zoom and q= repeats the same pair so
                 // a pin is dropped there.
-                Uri geoLocation = Uri.parse("geo:40.396067, 30.460263?z=15&q=40.396067, 30.460263");
+                Uri geoLocation = Uri.parse("geo:40.396067,30.460263?z=15&q=40.396067,30.460263");
                 Intent intent = new Intent(Intent.ACTION_VIEW, geoLocation);
                 openMap(intent);
             }
@@ -33,7 +33,7 @@ public class Sakaryagezi_kaplica extends AppCompatActivity {
 
         btnsakaryakaplica_akyazi.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Uri geoLocation = Uri.parse("geo:40.626047, 30.653353?z=15&q=40.626047, 30.653353");
+                Uri geoLocation = Uri.parse("geo:40.626047,30.653353?z=15&q=40.626047,30.653353");
                 Intent intent = new Intent(Intent.ACTION_VIEW, geoLocation);
                 openMap(intent);
             }

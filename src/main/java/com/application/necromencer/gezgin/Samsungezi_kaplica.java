@@ -25,7 +25,7 @@ public class Samsungezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // geo:lat,lng centers the map; z=15 sets the zoom and q= repeats the same pair so
                 // a pin is dropped there.
-                Uri geoLocation = Uri.parse("geo:40.974011, 35.787163?z=15&q=40.974011, 35.787163");
+                Uri geoLocation = Uri.parse("geo:40.974011,35.787163?z=15&q=40.974011,35.787163");
                 Intent intent = new Intent(Intent.ACTION_VIEW, geoLocation);
                 openMap(intent);
             }
@@ -33,7 +33,7 @@ public class Samsungezi_kaplica extends AppCompatActivity {
 
         btnsamsunkaplica_darbogaz.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Uri geoLocation = Uri.parse("geo:41.434202, 35.905749?z=15&q=41.434202, 35.905749");
+                Uri geoLocation = Uri.parse("geo:41.434202,35.905749?z=15&q=41.434202,35.905749");
                 Intent intent = new Intent(Intent.ACTION_VIEW, geoLocation);
                 openMap(intent);
             }

@@ -24,7 +24,7 @@ public class Sanliurfagezi_kaplica extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // z=15 sets the zoom; q repeats the same coordinates so the point gets a pin.
-                Uri gmmIntentUri = Uri.parse("geo:37.015167, 39.152961?z=15&q=37.015167, 39.152961");
+                Uri gmmIntentUri = Uri.parse("geo:37.015167,39.152961?z=15&q=37.015167,39.152961");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -23,7 +23,7 @@ public class Siirtgezi_kaplica extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // z=15 sets the zoom; q repeats the same coordinates so the point gets a pin.
-                Uri gmmIntentUri = Uri.parse("geo:37.839302, 41.881602?z=15&q=37.839302, 41.881602");
+                Uri gmmIntentUri = Uri.parse("geo:37.839302,41.881602?z=15&q=37.839302,41.881602");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

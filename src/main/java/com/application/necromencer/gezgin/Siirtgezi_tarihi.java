@@ -27,7 +27,7 @@ public class Siirtgezi_tarihi extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // z=15 sets the zoom; q repeats the coordinates so a pin marks the point.
-                Uri gmmIntentUri = Uri.parse("geo:37.929309, 41.940307?z=15&q=37.929309, 41.940307");
+                Uri gmmIntentUri = Uri.parse("geo:37.929309,41.940307?z=15&q=37.929309,41.940307");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -36,7 +36,7 @@ public class Siirtgezi_tarihi extends AppCompatActivity {
         sirvan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:38.062614, 42.028793?z=15&q=38.062614, 42.028793");
+                Uri gmmIntentUri = Uri.parse("geo:38.062614,42.028793?z=15&q=38.062614,42.028793");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -23,7 +23,7 @@ public class Sinopgezi_kaplica extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // z=15 is the zoom; q repeats the coordinates so a pin marks the point.
-                Uri gmmIntentUri = Uri.parse("geo:41.778363, 35.148502?z=15&q=41.778363, 35.148502");
+                Uri gmmIntentUri = Uri.parse("geo:41.778363,35.148502?z=15&q=41.778363,35.148502");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -28,7 +28,7 @@ public class Sinopgezi_muze extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // z=15 sets the zoom; q repeats the coordinates so a pin marks each point.
-                Uri gmmIntentUri = Uri.parse("geo:42.027552, 35.151525?z=15&q=42.027552, 35.151525");
+                Uri gmmIntentUri = Uri.parse("geo:42.027552,35.151525?z=15&q=42.027552,35.151525");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -37,7 +37,7 @@ public class Sinopgezi_muze extends AppCompatActivity {
         cezaevi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:42.025189, 35.143000?z=15&q=42.025189, 35.143000");
+                Uri gmmIntentUri = Uri.parse("geo:42.025189,35.143000?z=15&q=42.025189,35.143000");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -46,7 +46,7 @@ public class Sinopgezi_muze extends AppCompatActivity {
         etnog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:42.026348, 35.153116?z=15&q=42.026348, 35.153116");
+                Uri gmmIntentUri = Uri.parse("geo:42.026348,35.153116?z=15&q=42.026348,35.153116");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

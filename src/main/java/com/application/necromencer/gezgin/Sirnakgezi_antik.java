@@ -24,7 +24,7 @@ public class Sirnakgezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 // In this geo URI, latitude comes before longitude. z=15 sets the zoom, and q
                 // repeats the point so map apps drop a pin.
-                Uri konum = Uri.parse("geo:37.241979, 41.740545?z=15&q=37.241979, 41.740545");
+                Uri konum = Uri.parse("geo:37.241979,41.740545?z=15&q=37.241979,41.740545");
                 Intent mapi = new Intent(Intent.ACTION_VIEW, konum);
                 // If no installed app handles geo: URIs, the tap does nothing.
                 openMap(mapi);

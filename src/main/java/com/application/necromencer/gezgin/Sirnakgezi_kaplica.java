@@ -24,7 +24,7 @@ public class Sirnakgezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // In this geo URI, the latitude comes first and then the longitude. z=15 sets the
                 // zoom, and q repeats the same point so a pin is shown.
-                Uri konum = Uri.parse("geo:37.587018, 43.132049?z=15&q=37.587018, 43.132049");
+                Uri konum = Uri.parse("geo:37.587018,43.132049?z=15&q=37.587018,43.132049");
                 Intent mapi = new Intent(Intent.ACTION_VIEW, konum);
                 // If no installed app handles geo: URIs, openMap ignores the
                 // ActivityNotFoundException and the tap does nothing.
@@ -34,7 +34,7 @@ public class Sirnakgezi_kaplica extends AppCompatActivity {
         sirnak_kaplica_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri konum = Uri.parse("geo:37.511211, 41.856276?z=15&q=37.511211, 41.856276");
+                Uri konum = Uri.parse("geo:37.511211,41.856276?z=15&q=37.511211,41.856276");
                 Intent mapi = new Intent(Intent.ACTION_VIEW, konum);
                 openMap(mapi);
             }

@@ -25,7 +25,7 @@ public class Sirnakgezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 // In this geo URI, the latitude comes first and then the longitude. z=15 sets the
                 // zoom, and q repeats the same point so a pin is shown.
-                Uri konum = Uri.parse("geo:37.369595, 42.344234?z=15&q=37.369595, 42.344234");
+                Uri konum = Uri.parse("geo:37.369595,42.344234?z=15&q=37.369595,42.344234");
                 Intent mapi = new Intent(Intent.ACTION_VIEW, konum);
                 // If no installed app handles geo: URIs, openMap ignores the
                 // ActivityNotFoundException and the tap does nothing.
@@ -35,7 +35,7 @@ public class Sirnakgezi_park extends AppCompatActivity {
         sirnakparkbutton_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri konum = Uri.parse("geo:37.395039, 42.176963?z=15&q=37.395039, 42.176963");
+                Uri konum = Uri.parse("geo:37.395039,42.176963?z=15&q=37.395039,42.176963");
                 Intent mapi = new Intent(Intent.ACTION_VIEW, konum);
                 openMap(mapi);
             }

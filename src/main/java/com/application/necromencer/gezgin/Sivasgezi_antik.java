@@ -28,7 +28,7 @@ public class Sivasgezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 // In this geo URI, the latitude comes first and then the longitude. z=15 sets the
                 // zoom, and q repeats the same point so a pin is shown.
-                Uri konum = Uri.parse("geo:39.311026, 36.912391?z=15&q=39.311026, 36.912391");
+                Uri konum = Uri.parse("geo:39.311026,36.912391?z=15&q=39.311026,36.912391");
                 Intent mapi = new Intent(Intent.ACTION_VIEW, konum);
                 // If no installed app handles geo: URIs, openMap ignores the
                 // ActivityNotFoundException and the tap does nothing.
@@ -38,7 +38,7 @@ public class Sivasgezi_antik extends AppCompatActivity {
         sivasantik_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri konum = Uri.parse("geo:39.045611, 37.264997?z=15&q=39.045611, 37.264997");
+                Uri konum = Uri.parse("geo:39.045611,37.264997?z=15&q=39.045611,37.264997");
                 Intent mapi = new Intent(Intent.ACTION_VIEW, konum);
                 openMap(mapi);
             }

@@ -27,7 +27,7 @@ public class Tekirdaggezi_kaplica extends AppCompatActivity {
                 // z=15 sets the zoom and q pins the same point, so both pairs must be edited
                 // together. The tap does nothing if no installed app
                 // takes the URI.
-                Uri gmmIntentUri = Uri.parse("geo:40.894387, 27.367376?z=15&q=40.894387, 27.367376");
+                Uri gmmIntentUri = Uri.parse("geo:40.894387,27.367376?z=15&q=40.894387,27.367376");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

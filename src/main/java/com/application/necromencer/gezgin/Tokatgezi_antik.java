@@ -30,7 +30,7 @@ public class Tokatgezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 // The centre pair and the q pair are the same point, with z=15 as the zoom; change
                 // both together. This pair also appears in Tokatgezi_kamp for tokatkamp_ballica.
-                Uri gmmIntentUri = Uri.parse("geo:40.227297, 36.301507?z=15&q=40.227297, 36.301507");
+                Uri gmmIntentUri = Uri.parse("geo:40.227297,36.301507?z=15&q=40.227297,36.301507");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -41,7 +41,7 @@ public class Tokatgezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 // startActivity throws ActivityNotFoundException if no app on the device handles
                 // geo: URIs. openMap ignores it.
-                Uri gmmIntentUri = Uri.parse("geo:39.996799, 36.083350?z=15&q=39.996799, 36.083350");
+                Uri gmmIntentUri = Uri.parse("geo:39.996799,36.083350?z=15&q=39.996799,36.083350");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -50,7 +50,7 @@ public class Tokatgezi_antik extends AppCompatActivity {
         b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:40.357725, 36.638085?z=15&q=40.357725, 36.638085");
+                Uri gmmIntentUri = Uri.parse("geo:40.357725,36.638085?z=15&q=40.357725,36.638085");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

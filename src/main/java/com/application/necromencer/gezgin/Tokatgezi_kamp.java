@@ -30,7 +30,7 @@ public class Tokatgezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
                 // The centre and q coordinates are duplicated inside the URI, and z=15 fixes the
                 // zoom. Editing only one half moves the view away from the pin.
-                Uri gmmIntentUri = Uri.parse("geo:40.359501, 36.643778?z=15&q=40.359501, 36.643778");
+                Uri gmmIntentUri = Uri.parse("geo:40.359501,36.643778?z=15&q=40.359501,36.643778");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -39,7 +39,7 @@ public class Tokatgezi_kamp extends AppCompatActivity {
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:40.701023, 36.574786?z=15&q=40.701023, 36.574786");
+                Uri gmmIntentUri = Uri.parse("geo:40.701023,36.574786?z=15&q=40.701023,36.574786");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -50,7 +50,7 @@ public class Tokatgezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
                 // This coordinate pair is identical to the one for tokatantik_balli in
                 // Tokatgezi_antik. Changing one leaves the other as it was.
-                Uri gmmIntentUri = Uri.parse("geo:40.227297, 36.301507?z=15&q=40.227297, 36.301507");
+                Uri gmmIntentUri = Uri.parse("geo:40.227297,36.301507?z=15&q=40.227297,36.301507");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

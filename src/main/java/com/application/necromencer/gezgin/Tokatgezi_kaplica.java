@@ -31,7 +31,7 @@ public class Tokatgezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // The first pair sets the map centre and q drops a pin at the same point, with
                 // z=15 as the zoom. Both pairs must stay identical.
-                Uri gmmIntentUri = Uri.parse("geo:39.975762, 36.026331?z=15&q=39.975762, 36.026331");
+                Uri gmmIntentUri = Uri.parse("geo:39.975762,36.026331?z=15&q=39.975762,36.026331");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -42,7 +42,7 @@ public class Tokatgezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // No app registered for geo: URIs means startActivity throws
                 // ActivityNotFoundException, which openMap ignores.
-                Uri gmmIntentUri = Uri.parse("geo:40.217365, 36.623583?z=15&q=40.217365, 36.623583");
+                Uri gmmIntentUri = Uri.parse("geo:40.217365,36.623583?z=15&q=40.217365,36.623583");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -51,7 +51,7 @@ public class Tokatgezi_kaplica extends AppCompatActivity {
         b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:40.580141, 36.953661?z=15&q=40.580141, 36.953661");
+                Uri gmmIntentUri = Uri.parse("geo:40.580141,36.953661?z=15&q=40.580141,36.953661");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -31,7 +31,7 @@ public class Trabzongezi_antik extends AppCompatActivity {
             public void onClick(View v) {
                 // Latitude comes first, then longitude. z=15 sets the zoom, and q places a marker
                 // on the same point used as the centre, so edit both copies together.
-                Uri geo = Uri.parse("geo:40.865172, 39.379381?z=15&q=40.865172, 39.379381");
+                Uri geo = Uri.parse("geo:40.865172,39.379381?z=15&q=40.865172,39.379381");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 // If no installed app handles geo: links, the tap does nothing.
                 openMap(gs);
@@ -41,7 +41,7 @@ public class Trabzongezi_antik extends AppCompatActivity {
         cl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:40.725342, 39.600011?z=15&q=40.725342, 39.600011");
+                Uri geo = Uri.parse("geo:40.725342,39.600011?z=15&q=40.725342,39.600011");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }

@@ -51,7 +51,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         akcaabat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:41.022375, 39.569746?z=15&q=41.022375, 39.569746");
+                Uri geo = Uri.parse("geo:41.022375,39.569746?z=15&q=41.022375,39.569746");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 // ACTION_VIEW needs an installed app that handles geo: links. Without one,
                 // the tap does nothing.
@@ -63,7 +63,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         arakli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:40.938563, 40.054388?z=15&q=40.938563, 40.054388");
+                Uri geo = Uri.parse("geo:40.938563,40.054388?z=15&q=40.938563,40.054388");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -72,7 +72,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         arsin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:40.954717, 39.937444?z=15&q=40.954717, 39.937444");
+                Uri geo = Uri.parse("geo:40.954717,39.937444?z=15&q=40.954717,39.937444");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -80,7 +80,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         besikdzu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:41.052631, 39.229065?z=15&q=41.052631, 39.229065");
+                Uri geo = Uri.parse("geo:41.052631,39.229065?z=15&q=41.052631,39.229065");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -89,7 +89,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         carsi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:41.082588, 39.377032?z=15&q=41.082588, 39.377032");
+                Uri geo = Uri.parse("geo:41.082588,39.377032?z=15&q=41.082588,39.377032");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -98,7 +98,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         caykara.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:40.746349, 40.242251?z=15&q=40.746349, 40.242251");
+                Uri geo = Uri.parse("geo:40.746349,40.242251?z=15&q=40.746349,40.242251");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -107,7 +107,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         dernek.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:40.801961, 40.247726?z=15&q=40.801961, 40.247726");
+                Uri geo = Uri.parse("geo:40.801961,40.247726?z=15&q=40.801961,40.247726");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -118,7 +118,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         duzkoy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:40.874401, 39.425618?z=15&q=40.874401, 39.425618");
+                Uri geo = Uri.parse("geo:40.874401,39.425618?z=15&q=40.874401,39.425618");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -127,7 +127,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         hayrat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:40.888786, 40.367840?z=15&q=40.888786, 40.367840");
+                Uri geo = Uri.parse("geo:40.888786,40.367840?z=15&q=40.888786,40.367840");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -136,7 +136,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         koprubasi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:40.807726, 40.123883?z=15&q=40.807726, 40.123883");
+                Uri geo = Uri.parse("geo:40.807726,40.123883?z=15&q=40.807726,40.123883");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -145,7 +145,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         macka.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:40.814245, 39.610845?z=15&q=40.814245, 39.610845");
+                Uri geo = Uri.parse("geo:40.814245,39.610845?z=15&q=40.814245,39.610845");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -153,7 +153,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         of.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:40.948368, 40.269038?z=15&q=40.948368, 40.269038");
+                Uri geo = Uri.parse("geo:40.948368,40.269038?z=15&q=40.948368,40.269038");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -163,7 +163,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
             public void onClick(View v) {
                 // This point is about 70 metres from the mrkz button's point, so both buttons show
                 // nearly the same spot.
-                Uri geo = Uri.parse("geo:41.006250, 39.715551?z=15&q=41.006250, 39.715551");
+                Uri geo = Uri.parse("geo:41.006250,39.715551?z=15&q=41.006250,39.715551");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -172,7 +172,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         salpazari.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:40.942041, 39.194477?z=15&q=40.942041, 39.194477");
+                Uri geo = Uri.parse("geo:40.942041,39.194477?z=15&q=40.942041,39.194477");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -181,7 +181,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         surmene.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:40.912080, 40.132388?z=15&q=40.912080, 40.132388");
+                Uri geo = Uri.parse("geo:40.912080,40.132388?z=15&q=40.912080,40.132388");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -190,7 +190,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         tonya.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:40.886531, 39.291114?z=15&q=40.886531, 39.291114");
+                Uri geo = Uri.parse("geo:40.886531,39.291114?z=15&q=40.886531,39.291114");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -199,7 +199,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         vakfikebir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:41.048141, 39.275863?z=15&q=41.048141, 39.275863");
+                Uri geo = Uri.parse("geo:41.048141,39.275863?z=15&q=41.048141,39.275863");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -208,7 +208,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         yomra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:40.954393, 39.865533?z=15&q=40.954393, 39.865533");
+                Uri geo = Uri.parse("geo:40.954393,39.865533?z=15&q=40.954393,39.865533");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -218,7 +218,7 @@ public class Trabzongezi_ilce extends AppCompatActivity {
         mrkz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:41.006213, 39.716356?z=15&q=41.006213, 39.716356");
+                Uri geo = Uri.parse("geo:41.006213,39.716356?z=15&q=41.006213,39.716356");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }

@@ -28,7 +28,7 @@ public class Trabzongezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
                 // Latitude comes first, then longitude. The same pair is both the centre and the q
                 // marker, so edit both copies.
-                Uri geo = Uri.parse("geo:40.620244, 40.295995?z=15&q=40.620244, 40.295995");
+                Uri geo = Uri.parse("geo:40.620244,40.295995?z=15&q=40.620244,40.295995");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -37,7 +37,7 @@ public class Trabzongezi_kamp extends AppCompatActivity {
         limni.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:40.695542, 39.348573?z=15&q=40.695542, 39.348573");
+                Uri geo = Uri.parse("geo:40.695542,39.348573?z=15&q=40.695542,39.348573");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }

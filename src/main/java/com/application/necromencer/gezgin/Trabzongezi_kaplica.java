@@ -29,7 +29,7 @@ public class Trabzongezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // Uses the same geo: pattern as the other screens: zoom 15, with the marker on the
                 // centre point.
-                Uri geo = Uri.parse("geo:41.007904, 39.709980?z=15&q=41.007904, 39.709980");
+                Uri geo = Uri.parse("geo:41.007904,39.709980?z=15&q=41.007904,39.709980");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }
@@ -38,7 +38,7 @@ public class Trabzongezi_kaplica extends AppCompatActivity {
         brkt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri geo = Uri.parse("geo:40.853262, 40.056131?z=15&q=40.853262, 40.056131");
+                Uri geo = Uri.parse("geo:40.853262,40.056131?z=15&q=40.853262,40.056131");
                 Intent gs = new Intent(Intent.ACTION_VIEW, geo);
                 openMap(gs);
             }

@@ -24,7 +24,7 @@ public class Tunceligezi_muze extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // z=15 sets the zoom level; q repeats the point so a pin marks it.
-                Uri gmmIntentUri = Uri.parse("geo:39.106421, 39.548320?z=15&q=39.106421, 39.548320");
+                Uri gmmIntentUri = Uri.parse("geo:39.106421,39.548320?z=15&q=39.106421,39.548320");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -25,7 +25,7 @@ public class Usakgezi_antik extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // z=15 sets the zoom level; q repeats the point so the map drops a pin on it.
-                Uri gmmIntentUri = Uri.parse("geo:38.359201, 29.209371?z=15&q=38.359201, 29.209371");
+                Uri gmmIntentUri = Uri.parse("geo:38.359201,29.209371?z=15&q=38.359201,29.209371");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -34,7 +34,7 @@ public class Usakgezi_antik extends AppCompatActivity {
         btnUsakAntikbanaz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:38.658892, 29.771904?z=15&q=38.658892, 29.771904");
+                Uri gmmIntentUri = Uri.parse("geo:38.658892,29.771904?z=15&q=38.658892,29.771904");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

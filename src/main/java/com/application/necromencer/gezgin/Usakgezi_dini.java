@@ -26,7 +26,7 @@ public class Usakgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 // z=15 sets the zoom level; q repeats the point so a pin marks it rather than the
                 // map only centering there.
-                Uri gmmIntentUri = Uri.parse("geo:38.679411, 29.406426?z=15&q=38.679411, 29.406426");
+                Uri gmmIntentUri = Uri.parse("geo:38.679411,29.406426?z=15&q=38.679411,29.406426");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }
@@ -35,7 +35,7 @@ public class Usakgezi_dini extends AppCompatActivity {
         btnUsakDinicakaloz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri gmmIntentUri = Uri.parse("geo:38.676574, 29.404449?z=15&q=38.676574, 29.404449");
+                Uri gmmIntentUri = Uri.parse("geo:38.676574,29.404449?z=15&q=38.676574,29.404449");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -24,7 +24,7 @@ public class Usakgezi_kamp extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // z=15 sets the zoom level; q repeats the point so a pin marks it.
-                Uri gmmIntentUri = Uri.parse("geo:38.384608, 29.299846?z=15&q=38.384608, 29.299846");
+                Uri gmmIntentUri = Uri.parse("geo:38.384608,29.299846?z=15&q=38.384608,29.299846");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -24,7 +24,7 @@ public class Vangezi_plaj extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // z=15 sets the zoom level; q repeats the point so a pin marks it.
-                Uri gmmIntentUri = Uri.parse("geo:38.706907, 43.200089?z=15&q=38.706907, 43.200089");
+                Uri gmmIntentUri = Uri.parse("geo:38.706907,43.200089?z=15&q=38.706907,43.200089");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -30,7 +30,7 @@ public class Yalovagezi_kamp extends AppCompatActivity {
                 // The first pair is the latitude and longitude of the map center and z=15 is the
                 // zoom level. q= places the marker. Both pairs hold the same point, so change them
                 // together.
-                String uri = "geo:40.588328, 29.025123?z=15&q=40.588328, 29.025123";
+                String uri = "geo:40.588328,29.025123?z=15&q=40.588328,29.025123";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
                 openMap(intent);
@@ -40,7 +40,7 @@ public class Yalovagezi_kamp extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                String uri = "geo:40.557218, 29.006307?z=15&q=40.557218, 29.006307";
+                String uri = "geo:40.557218,29.006307?z=15&q=40.557218,29.006307";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
 
@@ -51,7 +51,7 @@ public class Yalovagezi_kamp extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                String uri = "geo:40.581554, 28.989544?z=15&q=40.581554, 28.989544";
+                String uri = "geo:40.581554,28.989544?z=15&q=40.581554,28.989544";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
                 openMap(intent);

@@ -31,7 +31,7 @@ public class Yalovagezi_kaplica extends AppCompatActivity {
 
                 // Center and marker use the same latitude and longitude, and z=15 sets the zoom.
                 // Edit both pairs together.
-                String uri = "geo:40.602632, 29.173736?z=15&q=40.602632, 29.173736";
+                String uri = "geo:40.602632,29.173736?z=15&q=40.602632,29.173736";
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
                     openMap(intent);
@@ -41,7 +41,7 @@ public class Yalovagezi_kaplica extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                String uri = "geo:40.518697, 28.829492?z=15&q=40.518697, 28.829492";
+                String uri = "geo:40.518697,28.829492?z=15&q=40.518697,28.829492";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
                 openMap(intent);

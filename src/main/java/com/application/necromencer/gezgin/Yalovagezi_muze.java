@@ -32,7 +32,7 @@ public class Yalovagezi_muze extends AppCompatActivity {
 
                 // The geo URI holds the center, then zoom 15, then the marker at the same
                 // coordinates.
-                String uri = "geo:40.652172, 29.264080?z=15&q=40.652172, 29.264080";
+                String uri = "geo:40.652172,29.264080?z=15&q=40.652172,29.264080";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
                 openMap(intent);
@@ -42,7 +42,7 @@ public class Yalovagezi_muze extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                String uri = "geo:40.658597, 29.269930?z=15&q=40.658597, 29.269930";
+                String uri = "geo:40.658597,29.269930?z=15&q=40.658597,29.269930";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
                 openMap(intent);
@@ -52,7 +52,7 @@ public class Yalovagezi_muze extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                String uri = "geo:40.602653, 29.173883?z=15&q=40.602653, 29.173883";
+                String uri = "geo:40.602653,29.173883?z=15&q=40.602653,29.173883";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
                 openMap(intent);

@@ -30,7 +30,7 @@ public class Yalovagezi_plaj extends AppCompatActivity {
 
                 // The latitude and longitude pair appears twice, as the map center and as the q
                 // marker. Zoom is 15. Keep both copies identical.
-                String uri = "geo:40.646255, 29.117441?z=15&q=40.646255, 29.117441";
+                String uri = "geo:40.646255,29.117441?z=15&q=40.646255,29.117441";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(intent);
             }
@@ -39,7 +39,7 @@ public class Yalovagezi_plaj extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                String uri = "geo:40.630454, 28.994351?z=15&q=40.630454, 28.994351";
+                String uri = "geo:40.630454,28.994351?z=15&q=40.630454,28.994351";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
                 openMap(intent);
@@ -49,7 +49,7 @@ public class Yalovagezi_plaj extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                String uri = "geo:40.518697, 28.829492?z=15&q=40.518697, 28.829492";
+                String uri = "geo:40.518697,28.829492?z=15&q=40.518697,28.829492";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
                 openMap(intent);

@@ -27,7 +27,7 @@ public class Yozgatgezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
 
             // Center and marker share one latitude and longitude pair, and z=15 sets the zoom.
-            String uri ="geo:39.803508, 34.803884?z=15&q=39.803508, 34.803884";
+            String uri ="geo:39.803508,34.803884?z=15&q=39.803508,34.803884";
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
             openMap(intent);
             }

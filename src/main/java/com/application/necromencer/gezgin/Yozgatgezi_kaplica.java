@@ -28,7 +28,7 @@ public class Yozgatgezi_kaplica extends AppCompatActivity {
 
                 // Latitude and longitude appear twice: once as the map center and once in q as the
                 // marker. Zoom is 15.
-                String uri = "geo:39.495023, 35.376338 ?z=15&q=39.495023, 35.376338";
+                String uri = "geo:39.495023,35.376338 ?z=15&q=39.495023,35.376338";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(intent);
             }
@@ -37,7 +37,7 @@ public class Yozgatgezi_kaplica extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                String uri = "geo:39.775307, 35.761703?z=15&q=39.775307, 35.761703";
+                String uri = "geo:39.775307,35.761703?z=15&q=39.775307,35.761703";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 openMap(intent);
             }

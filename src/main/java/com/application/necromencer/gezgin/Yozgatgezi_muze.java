@@ -30,7 +30,7 @@ public class Yozgatgezi_muze extends AppCompatActivity  {
             public void onClick(View v) {
 
                 // The first pair centers the map, z=15 zooms in, and q marks the same point.
-                String uri = "geo:39.823271, 34.804947?z=15&q=39.823271, 34.804947";
+                String uri = "geo:39.823271,34.804947?z=15&q=39.823271,34.804947";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
                 openMap(intent);
@@ -40,7 +40,7 @@ public class Yozgatgezi_muze extends AppCompatActivity  {
             @Override
             public void onClick(View v) {
 
-                String uri = "geo:39.823423, 34.804967?z=15&q=39.823423, 34.804967";
+                String uri = "geo:39.823423,34.804967?z=15&q=39.823423,34.804967";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
                 openMap(intent);

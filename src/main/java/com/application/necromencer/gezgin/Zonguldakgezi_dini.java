@@ -26,7 +26,7 @@ public class Zonguldakgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 // "geo:lat,lng" sets the map centre, z=15 sets the zoom, and q places a marker at
                 // the same point. If no installed app handles geo: URIs, the tap does nothing.
-                Uri location = Uri.parse("geo:41.433765, 31.747055?z=15&q=41.433765, 31.747055");
+                Uri location = Uri.parse("geo:41.433765,31.747055?z=15&q=41.433765,31.747055");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -36,7 +36,7 @@ public class Zonguldakgezi_dini extends AppCompatActivity {
 
 
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:41.281556, 31.419525?z=15&q=41.281556, 31.419525");
+                Uri location = Uri.parse("geo:41.281556,31.419525?z=15&q=41.281556,31.419525");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }

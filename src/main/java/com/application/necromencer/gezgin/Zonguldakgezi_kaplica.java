@@ -27,7 +27,7 @@ public class Zonguldakgezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // The centre and the q marker use the same coordinates, at zoom 15. If no app
                 // handles geo: URIs, the tap does nothing.
-                Uri location = Uri.parse("geo:41.369584, 31.712036?z=15&q=41.369584, 31.712036");
+                Uri location = Uri.parse("geo:41.369584,31.712036?z=15&q=41.369584,31.712036");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
@@ -37,7 +37,7 @@ public class Zonguldakgezi_kaplica extends AppCompatActivity {
 
 
             public void onClick(View v) {
-                Uri location = Uri.parse("geo:41.433042, 31.806651?z=15&q=41.433042, 31.806651");
+                Uri location = Uri.parse("geo:41.433042,31.806651?z=15&q=41.433042,31.806651");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 openMap(mapIntent);
             }
