@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.view.View;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -40,6 +41,27 @@ public class ScreensTest {
         Intent map = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, map.getAction());
         assertEquals("geo:37.2791388,34.9960584?z=15&q=37.2791388,34.9960584", map.getDataString());
+    }
+
+    @Test
+    public void withNoMapAppEveryPlaceButtonLeavesItsScreenOpen() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        List<String> failed = new ArrayList<>();
+        for (ActivityInfo info : context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            if (info.name.contains("gezi_")) {
+                Activity screen = Robolectric.setupActivity(Class.forName(info.name).asSubclass(Activity.class));
+                for (View button : screen.getWindow().getDecorView().getTouchables()) {
+                    try {
+                        button.performClick();
+                    } catch (RuntimeException e) {
+                        failed.add(info.name + ": " + e);
+                    }
+                }
+            }
+        }
+        assertEquals(new ArrayList<String>(), failed);
     }
 
     @Test
