@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -23,11 +24,19 @@ public class Aksaraygezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // The map is centred here at zoom 15, and q places a marker on the same
                 // coordinates.
-                Uri gmmIntentUri = Uri.parse("geo:38.281402, 34.270370?z=15&q=38.281402, 34.270370");
+                Uri gmmIntentUri = Uri.parse("geo:38.281402,34.270370?z=15&q=38.281402,34.270370");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                // This throws ActivityNotFoundException if no app on the device handles geo URIs.
-                startActivity(mapIntent);
+                // If no app on the device handles geo URIs, the tap does nothing.
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,10 +22,18 @@ public class Bingolgezi_dini extends AppCompatActivity {
             public void onClick(View v) {
                 // The coordinates repeat after q= so the point is marked, and z=15 is the zoom.
                 // Change both pairs together.
-                String uri = "geo:39.310738, 40.349233?z=15&q=39.310738, 40.349233";
+                String uri = "geo:39.310738,40.349233?z=15&q=39.310738,40.349233";
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(intent);
+                openMap(intent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,10 +22,18 @@ public class Bingolgezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
                 // Latitude then longitude, repeated after q= to mark the point. Requires an app
                 // that handles geo: URIs.
-                String uri = "geo:39.298758, 41.011916?z=15&q=39.298758, 41.011916";
+                String uri = "geo:39.298758,41.011916?z=15&q=39.298758,41.011916";
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(intent);
+                openMap(intent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,9 +26,9 @@ public class Erzincangezi_kaplica extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The same coordinates serve as map centre and q pin, at zoom 15.
-                Uri gmmIntentUri = Uri.parse("geo:39.733660, 39.615001?z=15&q=39.733660, 39.615001");
+                Uri gmmIntentUri = Uri.parse("geo:39.733660,39.615001?z=15&q=39.733660,39.615001");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
@@ -36,10 +37,18 @@ public class Erzincangezi_kaplica extends AppCompatActivity {
             public void onClick(View view) {
                 // This point lies close to the one above, so at zoom 15 the two maps look nearly
                 // the same.
-                Uri gmmIntentUri = Uri.parse("geo:39.731871, 39.616867?z=15&q=39.731871, 39.616867");
+                Uri gmmIntentUri = Uri.parse("geo:39.731871,39.616867?z=15&q=39.731871,39.616867");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,9 +30,9 @@ public class Erzurumgezi_antik extends AppCompatActivity {
 
                 // In the geo URI, latitude comes first, then longitude. z=15 sets the zoom, and q
                 // repeats the point so a marker is drawn there.
-                map = Uri.parse("geo:40.132623, 41.043836?z=15&q=40.132623, 41.043836");
+                map = Uri.parse("geo:40.132623,41.043836?z=15&q=40.132623,41.043836");
                 intent = new Intent(Intent.ACTION_VIEW, map);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
@@ -42,11 +43,19 @@ public class Erzurumgezi_antik extends AppCompatActivity {
                 Uri map;
                 Intent intent;
 
-                map = Uri.parse("geo:40.873694, 41.916493?z=15&q=40.873694, 41.916493");
+                map = Uri.parse("geo:40.873694,41.916493?z=15&q=40.873694,41.916493");
                 intent = new Intent(Intent.ACTION_VIEW, map);
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,25 +33,25 @@ public class Hataygezi_kaplica extends AppCompatActivity {
                 // both copies together.
                 Uri currentloc = Uri.parse("geo:" + "36.9427222,36.2509693" + "?z=15&q=36.9427222,36.2509693");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
         alaatin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri currentloc = Uri.parse("geo:" + "36.273331, 36.229086" + "?z=15&q=36.273331, 36.229086");
+                Uri currentloc = Uri.parse("geo:" + "36.273331,36.229086" + "?z=15&q=36.273331,36.229086");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
         hamamat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri currentloc = Uri.parse("geo:" + "36.366114, 36.543716" + "?z=15&q=36.366114, 36.543716");
+                Uri currentloc = Uri.parse("geo:" + "36.366114,36.543716" + "?z=15&q=36.366114,36.543716");
                 Intent harita = new Intent(Intent.ACTION_VIEW, currentloc);
-                startActivity(harita);
+                openMap(harita);
             }
         });
 
@@ -61,5 +62,13 @@ public class Hataygezi_kaplica extends AppCompatActivity {
 
 
 
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
+    }
 
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -57,68 +58,68 @@ public class Icelgezi_tarihi extends AppCompatActivity {
                 // The format is geo:lat,lng?z=zoom&q=lat,lng, so 36.482400 is the latitude and
                 // 34.120270 the longitude. The path centres a zoom-15 view and q places the pin,
                 // so both copies must change together.
-                Uri location = Uri.parse("geo:36.482400, 34.120270?z=15&q=36.482400, 34.120270");
+                Uri location = Uri.parse("geo:36.482400,34.120270?z=15&q=36.482400,34.120270");
                 // No package is set on this ACTION_VIEW intent, so the system resolves it to an
                 // installed map app or lets the user choose one.
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                // This throws ActivityNotFoundException when no installed app accepts geo: URIs.
-                startActivity(getLocation);
+                // When no installed app accepts geo: URIs, the tap does nothing.
+                openMap(getLocation);
             }
         });
         alahanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.791147, 33.351356?z=15&q=36.791147, 33.351356");
+                Uri location = Uri.parse("geo:36.791147,33.351356?z=15&q=36.791147,33.351356");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         belenkesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.972314, 34.553373?z=15&q=36.972314, 34.553373");
+                Uri location = Uri.parse("geo:36.972314,34.553373?z=15&q=36.972314,34.553373");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         candirButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:37.019947, 34.615393?z=15&q=37.019947, 34.615393");
+                Uri location = Uri.parse("geo:37.019947,34.615393?z=15&q=37.019947,34.615393");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         dagButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.828894, 33.467819?z=15&q=36.828894, 33.467819");
+                Uri location = Uri.parse("geo:36.828894,33.467819?z=15&q=36.828894,33.467819");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         donukButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.916536, 34.903321?z=15&q=36.916536, 34.903321");
+                Uri location = Uri.parse("geo:36.916536,34.903321?z=15&q=36.916536,34.903321");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         gedigButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.991495, 34.379046?z=15&q=36.991495, 34.379046");
+                Uri location = Uri.parse("geo:36.991495,34.379046?z=15&q=36.991495,34.379046");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         gozneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.993263, 34.575154?z=15&q=36.993263, 34.575154");
+                Uri location = Uri.parse("geo:36.993263,34.575154?z=15&q=36.993263,34.575154");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         gulekButton.setOnClickListener(new View.OnClickListener() {
@@ -126,25 +127,25 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 // Latitudes on this screen run from 36.08 to 37.27. After an edit, a value outside
                 // that band usually means latitude and longitude were swapped.
-                Uri location = Uri.parse("geo:37.270214, 34.791205?z=15&q=37.270214, 34.791205");
+                Uri location = Uri.parse("geo:37.270214,34.791205?z=15&q=37.270214,34.791205");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         helenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.583548, 33.9276374?z=15&q=36.583548, 33.927637");
+                Uri location = Uri.parse("geo:36.583548,33.9276374?z=15&q=36.583548,33.927637");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         karbogazButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.922643, 34.876969?z=15&q=36.922643, 34.876969");
+                Uri location = Uri.parse("geo:36.922643,34.876969?z=15&q=36.922643,34.876969");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         kirkButton.setOnClickListener(new View.OnClickListener() {
@@ -154,25 +155,25 @@ public class Icelgezi_tarihi extends AppCompatActivity {
                 // each other, with latitudes 36.913 to 36.923 and longitudes 34.877 to 34.903. A
                 // value pasted into the wrong block would still look plausible on the map, so
                 // check it against the button id.
-                Uri location = Uri.parse("geo:36.915908, 34.896719?z=15&q=36.915908, 34.896719");
+                Uri location = Uri.parse("geo:36.915908,34.896719?z=15&q=36.915908,34.896719");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         kizButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.456895, 34.148234?z=15&q=36.456895, 34.148234");
+                Uri location = Uri.parse("geo:36.456895,34.148234?z=15&q=36.456895,34.148234");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         kleoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.913230, 34.892176?z=15&q=36.913230, 34.892176");
+                Uri location = Uri.parse("geo:36.913230,34.892176?z=15&q=36.913230,34.892176");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         mamureButton.setOnClickListener(new View.OnClickListener() {
@@ -180,33 +181,33 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 // Each coordinate here carries six decimals, about 0.11 m of latitude (0.000001° ×
                 // 111 km), which is finer than a zoom-15 map can show.
-                Uri location = Uri.parse("geo:36.081276, 32.894562?z=15&q=36.081276, 32.894562");
+                Uri location = Uri.parse("geo:36.081276,32.894562?z=15&q=36.081276,32.894562");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         mersinasarButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:37.012422, 34.455893?z=15&q=37.012422, 34.455893");
+                Uri location = Uri.parse("geo:37.012422,34.455893?z=15&q=37.012422,34.455893");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         meydancikButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.284477, 33.429582?z=15&q=36.284477, 33.429582");
+                Uri location = Uri.parse("geo:36.284477,33.429582?z=15&q=36.284477,33.429582");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         mezgitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.467281, 34.026940?z=15&q=36.467281, 34.026940");
+                Uri location = Uri.parse("geo:36.467281,34.026940?z=15&q=36.467281,34.026940");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         mutButton.setOnClickListener(new View.OnClickListener() {
@@ -214,9 +215,9 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 // This point and tas's differ by 0.0021° of latitude (≈235 m) and 0.0042° of
                 // longitude (≈370 m), roughly 440 m in all.
-                Uri location = Uri.parse("geo:36.644554, 33.434007?z=15&q=36.644554, 33.434007");
+                Uri location = Uri.parse("geo:36.644554,33.434007?z=15&q=36.644554,33.434007");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         silifkeButton.setOnClickListener(new View.OnClickListener() {
@@ -224,59 +225,67 @@ public class Icelgezi_tarihi extends AppCompatActivity {
             public void onClick(View view) {
                 // This pin and tekir's are about 90 m apart: 0.000617° of latitude (≈69 m) and
                 // 0.000667° of longitude (≈60 m at this latitude).
-                Uri location = Uri.parse("geo:36.375802, 33.916615?z=15&q=36.375802, 33.916615");
+                Uri location = Uri.parse("geo:36.375802,33.916615?z=15&q=36.375802,33.916615");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         sinapButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:37.189374, 34.611588?z=15&q=37.189374, 34.611588");
+                Uri location = Uri.parse("geo:37.189374,34.611588?z=15&q=37.189374,34.611588");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         softaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.105179, 33.008672?z=15&q=36.105179, 33.008672");
+                Uri location = Uri.parse("geo:36.105179,33.008672?z=15&q=36.105179,33.008672");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         stpaulButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.919264, 34.893521?z=15&q=36.919264, 34.893521");
+                Uri location = Uri.parse("geo:36.919264,34.893521?z=15&q=36.919264,34.893521");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         tasButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.646672, 33.438167?z=15&q=36.646672, 33.438167");
+                Uri location = Uri.parse("geo:36.646672,33.438167?z=15&q=36.646672,33.438167");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         tekirButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.376419, 33.917282?z=15&q=36.376419, 33.917282");
+                Uri location = Uri.parse("geo:36.376419,33.917282?z=15&q=36.376419,33.917282");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
         tokmarButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri location = Uri.parse("geo:36.256590, 33.770531?z=15&q=36.256590, 33.770531");
+                Uri location = Uri.parse("geo:36.256590,33.770531?z=15&q=36.256590,33.770531");
                 Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                startActivity(getLocation);
+                openMap(getLocation);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 
 }

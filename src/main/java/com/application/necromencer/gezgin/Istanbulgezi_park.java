@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -65,24 +66,24 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 // "q=" it asks the map app to drop a marker there. z=15 is the requested zoom
                 // level, and a map app may ignore it. Editing only one of the two copies makes the
                 // centre and the marker disagree.
-                Uri uri = Uri.parse("geo:41.138978, 29.855897?z=15&q=41.138978, 29.855897");
+                Uri uri = Uri.parse("geo:41.138978,29.855897?z=15&q=41.138978,29.855897");
                 // ACTION_VIEW with a geo: URI names no target app. Android lets any installed app
                 // that handles geo: answer, and may show a chooser when there are several.
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 // If no installed app handles geo: URIs, startActivity throws
-                // ActivityNotFoundException, and nothing in this listener catches it. The map app
+                // ActivityNotFoundException, and openMap ignores it. The map app
                 // opens on top of this screen, and going back returns here.
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.082188, 29.066888?z=15&q=41.082188, 29.066888");
+                Uri uri = Uri.parse("geo:41.082188,29.066888?z=15&q=41.082188,29.066888");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -90,10 +91,10 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.173335, 29.088750?z=15&q=41.173335, 29.088750");
+                Uri uri = Uri.parse("geo:41.173335,29.088750?z=15&q=41.173335,29.088750");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -101,10 +102,10 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.175747, 28.982173?z=15&q=41.175747, 28.982173");
+                Uri uri = Uri.parse("geo:41.175747,28.982173?z=15&q=41.175747,28.982173");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -112,10 +113,10 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.076192, 29.043496?z=15&q=41.076192, 29.043496");
+                Uri uri = Uri.parse("geo:41.076192,29.043496?z=15&q=41.076192,29.043496");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -123,10 +124,10 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.133006, 29.098234?z=15&q=41.133006, 29.098234");
+                Uri uri = Uri.parse("geo:41.133006,29.098234?z=15&q=41.133006,29.098234");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -134,10 +135,10 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.027272, 29.069232?z=15&q=41.027272, 29.069232");
+                Uri uri = Uri.parse("geo:41.027272,29.069232?z=15&q=41.027272,29.069232");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -146,56 +147,56 @@ public class Istanbulgezi_park extends AppCompatActivity {
             public void onClick(View v) {
                 // Same pattern as the first listener. Only the coordinate pair differs, and it is
                 // repeated after q= for the marker.
-                Uri uri = Uri.parse("geo:41.070758, 28.548329?z=15&q=41.070758, 28.548329");
+                Uri uri = Uri.parse("geo:41.070758,28.548329?z=15&q=41.070758,28.548329");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:40.962223, 29.062230?z=15&q=40.962223, 29.062230");
+                Uri uri = Uri.parse("geo:40.962223,29.062230?z=15&q=40.962223,29.062230");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.051085, 29.051664?z=15&q=41.051085, 29.051664");
+                Uri uri = Uri.parse("geo:41.051085,29.051664?z=15&q=41.051085,29.051664");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.108646, 29.053120?z=15&q=41.108646, 29.053120");
+                Uri uri = Uri.parse("geo:41.108646,29.053120?z=15&q=41.108646,29.053120");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.031988, 29.026974?z=15&q=41.031988, 29.026974");
+                Uri uri = Uri.parse("geo:41.031988,29.026974?z=15&q=41.031988,29.026974");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:40.977275, 28.786672?z=15&q=40.977275, 28.786672");
+                Uri uri = Uri.parse("geo:40.977275,28.786672?z=15&q=40.977275,28.786672");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -203,10 +204,10 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.013523, 28.980515?z=15&q=41.013523, 28.980515");
+                Uri uri = Uri.parse("geo:41.013523,28.980515?z=15&q=41.013523,28.980515");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -214,105 +215,105 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.162538, 29.084787?z=15&q=41.162538, 29.084787");
+                Uri uri = Uri.parse("geo:41.162538,29.084787?z=15&q=41.162538,29.084787");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
         istanbulpark16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.020303, 29.064784?z=15&q=41.020303, 29.064784");
+                Uri uri = Uri.parse("geo:41.020303,29.064784?z=15&q=41.020303,29.064784");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.020440, 28.750739?z=15&q=41.020440, 28.750739");
+                Uri uri = Uri.parse("geo:41.020440,28.750739?z=15&q=41.020440,28.750739");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.096217, 29.068924?z=15&q=41.096217, 29.068924");
+                Uri uri = Uri.parse("geo:41.096217,29.068924?z=15&q=41.096217,29.068924");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:40.981538, 29.032699?z=15&q=40.981538, 29.032699");
+                Uri uri = Uri.parse("geo:40.981538,29.032699?z=15&q=40.981538,29.032699");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:40.996752, 29.118452?z=15&q=40.996752, 29.118452");
+                Uri uri = Uri.parse("geo:40.996752,29.118452?z=15&q=40.996752,29.118452");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
         istanbulpark21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.089904, 29.080005?z=15&q=41.089904, 29.080005");
+                Uri uri = Uri.parse("geo:41.089904,29.080005?z=15&q=41.089904,29.080005");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.054449, 28.933953?z=15&q=41.054449, 28.933953");
+                Uri uri = Uri.parse("geo:41.054449,28.933953?z=15&q=41.054449,28.933953");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.049540, 29.015413?z=15&q=41.049540, 29.015413");
+                Uri uri = Uri.parse("geo:41.049540,29.015413?z=15&q=41.049540,29.015413");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.181626, 29.074675?z=15&q=41.181626, 29.074675");
+                Uri uri = Uri.parse("geo:41.181626,29.074675?z=15&q=41.181626,29.074675");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
         istanbulpark25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("geo:41.073465, 29.065315?z=15&q=41.073465, 29.065315");
+                Uri uri = Uri.parse("geo:41.073465,29.065315?z=15&q=41.073465,29.065315");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         istanbulpark26.setOnClickListener(new View.OnClickListener() {
@@ -321,10 +322,10 @@ public class Istanbulgezi_park extends AppCompatActivity {
 
                 // Each pair here is kept to six decimal places. A change of 0.000001 degrees moves
                 // the point about 0.1 m in latitude, far below what zoom 15 shows.
-                Uri uri = Uri.parse("geo:41.177278, 29.616644?z=15&q=41.177278, 29.616644");
+                Uri uri = Uri.parse("geo:41.177278,29.616644?z=15&q=41.177278,29.616644");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -332,10 +333,10 @@ public class Istanbulgezi_park extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Uri uri = Uri.parse("geo:41.050221, 29.052337?z=15&q=41.050221, 29.052337");
+                Uri uri = Uri.parse("geo:41.050221,29.052337?z=15&q=41.050221,29.052337");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
             }
         });
@@ -346,14 +347,22 @@ public class Istanbulgezi_park extends AppCompatActivity {
                 // This last pair belongs to istanbulpark28, the valide id. Adding a 29th place
                 // needs a new id in the layout, a new findViewById line above and a new listener
                 // like this one.
-                Uri uri = Uri.parse("geo:41.013096, 28.968402?z=15&q=41.013096, 28.968402");
+                Uri uri = Uri.parse("geo:41.013096,28.968402?z=15&q=41.013096,28.968402");
                 Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                startActivity(intent);
+                openMap(intent);
 
 
             }
         });
 
+    }
+
+    private void openMap(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,12 +28,20 @@ public class Kilisgezi_muze extends AppCompatActivity {
 
                 // The same coordinates centre the map and, in q, place the marker. z=15 sets the
                 // zoom.
-                Uri gmmIntentUri = Uri.parse("geo:36.716143, 37.112748?z=15&q=36.716143, 37.112748");
+                Uri gmmIntentUri = Uri.parse("geo:36.716143,37.112748?z=15&q=36.716143,37.112748");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }
         });
 
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,9 +29,9 @@ public class Muglagezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // The geo URI holds latitude then longitude, z=15 as the zoom level, and q
                 // repeating the pair so a marker is placed there.
-                Uri gmmIntentUri = Uri.parse("geo:36.550413, 29.123155?z=15&q=36.550413, 29.123155");
+                Uri gmmIntentUri = Uri.parse("geo:36.550413,29.123155?z=15&q=36.550413,29.123155");
                 Intent map = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(map);
+                openMap(map);
             }
         });
         kaunos.setOnClickListener(new View.OnClickListener() {
@@ -38,9 +39,9 @@ public class Muglagezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // This uses the same form as above. Keep the pair after geo: and the pair in q
                 // identical when editing.
-                Uri gmmIntentUri = Uri.parse("geo:36.825989, 28.622054?z=15&q=36.825989, 28.622054");
+                Uri gmmIntentUri = Uri.parse("geo:36.825989,28.622054?z=15&q=36.825989,28.622054");
                 Intent map = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(map);
+                openMap(map);
             }
         });
         karaada.setOnClickListener(new View.OnClickListener() {
@@ -48,10 +49,18 @@ public class Muglagezi_kaplica extends AppCompatActivity {
             public void onClick(View v) {
                 // This uses the same form again. Each button has its own coordinates, so copying a
                 // handler means replacing both pairs.
-                Uri gmmIntentUri = Uri.parse("geo:36.975118, 27.464216?z=15&q=36.975118, 27.464216");
+                Uri gmmIntentUri = Uri.parse("geo:36.975118,27.464216?z=15&q=36.975118,27.464216");
                 Intent map = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
-                startActivity(map);
+                openMap(map);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

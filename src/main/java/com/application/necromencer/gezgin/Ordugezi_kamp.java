@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,27 +30,35 @@ public class Ordugezi_kamp extends AppCompatActivity {
             public void onClick(View v){
                 // Latitude, then longitude, given twice: once to centre the map at zoom 15 and
                 // once in q for the pin. Change both together.
-                Uri uri = Uri.parse("geo:41.004936, 37.838893?z=15&q=41.004936, 37.838893");
+                Uri uri = Uri.parse("geo:41.004936,37.838893?z=15&q=41.004936,37.838893");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         kupkanyonu.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:40.829296, 37.741252?z=15&q=40.829296, 37.741252");
+                Uri uri = Uri.parse("geo:40.829296,37.741252?z=15&q=40.829296,37.741252");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
         kursuncal.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Uri uri = Uri.parse("geo:40.940443, 37.676495?z=15&q=40.940443, 37.676495");
+                Uri uri = Uri.parse("geo:40.940443,37.676495?z=15&q=40.940443,37.676495");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(mapIntent);
+                openMap(mapIntent);
             }});
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 
 }

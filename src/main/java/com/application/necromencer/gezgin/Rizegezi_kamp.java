@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,24 +25,32 @@ public class Rizegezi_kamp extends AppCompatActivity {
             public void onClick(View view) {
                 // These coordinates also appear on the ayder button in Rizegezi_park, so update
                 // both places together.
-                Uri hucz=Uri.parse("geo:40.998621, 41.053792?z=15&q=40.998621, 41.053792");
+                Uri hucz=Uri.parse("geo:40.998621,41.053792?z=15&q=40.998621,41.053792");
                 Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                startActivity(hujik);
+                openMap(hujik);
             }});
 
         ibkavrun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri hucz=Uri.parse("geo:40.883996, 41.151301?z=15&q=40.883996, 41.151301");
+                Uri hucz=Uri.parse("geo:40.883996,41.151301?z=15&q=40.883996,41.151301");
                 Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                startActivity(hujik); }});
+                openMap(hujik); }});
 
         ibcat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same point as the catvadisi button in Rizegezi_park, so keep the two in step.
-                Uri hucz=Uri.parse("geo:40.863407, 40.932982?z=15&q=40.863407, 40.932982");
+                Uri hucz=Uri.parse("geo:40.863407,40.932982?z=15&q=40.863407,40.932982");
                 Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                startActivity(hujik); }});
+                openMap(hujik); }});
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,32 +30,40 @@ public class Yalovagezi_kamp extends AppCompatActivity {
                 // The first pair is the latitude and longitude of the map center and z=15 is the
                 // zoom level. q= places the marker. Both pairs hold the same point, so change them
                 // together.
-                String uri = "geo:40.588328, 29.025123?z=15&q=40.588328, 29.025123";
+                String uri = "geo:40.588328,29.025123?z=15&q=40.588328,29.025123";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         delmece.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                String uri = "geo:40.557218, 29.006307?z=15&q=40.557218, 29.006307";
+                String uri = "geo:40.557218,29.006307?z=15&q=40.557218,29.006307";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         karlik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                String uri = "geo:40.581554, 28.989544?z=15&q=40.581554, 28.989544";
+                String uri = "geo:40.581554,28.989544?z=15&q=40.581554,28.989544";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,31 +32,39 @@ public class Yalovagezi_muze extends AppCompatActivity {
 
                 // The geo URI holds the center, then zoom 15, then the marker at the same
                 // coordinates.
-                String uri = "geo:40.652172, 29.264080?z=15&q=40.652172, 29.264080";
+                String uri = "geo:40.652172,29.264080?z=15&q=40.652172,29.264080";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         kent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                String uri = "geo:40.658597, 29.269930?z=15&q=40.658597, 29.269930";
+                String uri = "geo:40.658597,29.269930?z=15&q=40.658597,29.269930";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         ataturk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                String uri = "geo:40.602653, 29.173883?z=15&q=40.602653, 29.173883";
+                String uri = "geo:40.602653,29.173883?z=15&q=40.602653,29.173883";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

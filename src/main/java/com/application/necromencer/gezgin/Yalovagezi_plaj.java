@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,32 +30,40 @@ public class Yalovagezi_plaj extends AppCompatActivity {
 
                 // The latitude and longitude pair appears twice, as the map center and as the q
                 // marker. Zoom is 15. Keep both copies identical.
-                String uri = "geo:40.646255, 29.117441?z=15&q=40.646255, 29.117441";
+                String uri = "geo:40.646255,29.117441?z=15&q=40.646255,29.117441";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-                startActivity(intent);
+                openMap(intent);
             }
         });
         armutlu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                String uri = "geo:40.630454, 28.994351?z=15&q=40.630454, 28.994351";
+                String uri = "geo:40.630454,28.994351?z=15&q=40.630454,28.994351";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
         plaj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                String uri = "geo:40.518697, 28.829492?z=15&q=40.518697, 28.829492";
+                String uri = "geo:40.518697,28.829492?z=15&q=40.518697,28.829492";
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
-                startActivity(intent);
+                openMap(intent);
             }
         });
 
 
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.application.necromencer.gezgin;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,10 +27,18 @@ public class Yozgatgezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
 
             // Center and marker share one latitude and longitude pair, and z=15 sets the zoom.
-            String uri ="geo:39.803508, 34.803884?z=15&q=39.803508, 34.803884";
+            String uri ="geo:39.803508,34.803884?z=15&q=39.803508,34.803884";
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-            startActivity(intent);
+            openMap(intent);
             }
         });
+    }
+
+    private void openMap(Intent mapIntent) {
+        try {
+            startActivity(mapIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles geo: URIs, so the tap does nothing.
+        }
     }
 }
