@@ -25,9 +25,9 @@ public class Osmaniyegezi_antik extends AppCompatActivity {
             public void onClick(View view) {
                 // The same point goes after geo: and in q, so the map centres there and drops a
                 // pin; z=15 sets the zoom.
-                Uri hucz=Uri.parse("geo:37.176544,36.186807?z=15&q=37.176544,36.186807");
-                Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                openMap(hujik);
+                Uri location=Uri.parse("geo:37.176544,36.186807?z=15&q=37.176544,36.186807");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }});
     }
 

@@ -25,9 +25,9 @@ public class Osmaniyegezi_kamp extends AppCompatActivity {
             public void onClick(View view) {
                 // The coordinates after geo: and in q must match: the first centres the map, q
                 // places the pin, and z=15 sets the zoom.
-                Uri hucz=Uri.parse("geo:37.308902,36.254973?z=15&q=37.308902,36.254973");
-                Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                openMap(hujik);
+                Uri location=Uri.parse("geo:37.308902,36.254973?z=15&q=37.308902,36.254973");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }});
     }
 

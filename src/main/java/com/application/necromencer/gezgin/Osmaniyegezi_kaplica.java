@@ -25,9 +25,9 @@ public class Osmaniyegezi_kaplica extends AppCompatActivity {
             public void onClick(View view) {
                 // geo: centres the map and q pins the same coordinates, so change both together;
                 // z=15 is the zoom level.
-                Uri hucz=Uri.parse("geo:37.368331,36.441110?z=15&q=37.368331,36.441110");
-                Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                openMap(hujik);
+                Uri location=Uri.parse("geo:37.368331,36.441110?z=15&q=37.368331,36.441110");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }});
     }
 

@@ -25,9 +25,9 @@ public class Osmaniyegezi_muze extends AppCompatActivity {
             public void onClick(View view) {
                 // The point is repeated in q so the map shows a pin, not just a centred view; z=15
                 // sets the zoom.
-                Uri hucz=Uri.parse("geo:37.297606,36.249138?z=15&q=37.297606,36.249138");
-                Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                openMap(hujik);
+                Uri location=Uri.parse("geo:37.297606,36.249138?z=15&q=37.297606,36.249138");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }});
     }
 

@@ -22,9 +22,9 @@ public class Rizegezi_antik extends AppCompatActivity {
             public void onClick(View view) {
                 // geo: centres the map and q pins the same coordinates; z=15 sets the zoom. With
                 // no maps app installed, the tap does nothing.
-                Uri hucz = Uri.parse("geo:40.990006,40.374983?z=15&q=40.990006,40.374983");
-                Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                openMap(hujik); }});
+                Uri location = Uri.parse("geo:40.990006,40.374983?z=15&q=40.990006,40.374983");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent); }});
     }
 
     private void openMap(Intent mapIntent) {

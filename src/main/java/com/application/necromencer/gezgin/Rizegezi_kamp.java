@@ -25,25 +25,25 @@ public class Rizegezi_kamp extends AppCompatActivity {
             public void onClick(View view) {
                 // These coordinates also appear on the ayder button in Rizegezi_park, so update
                 // both places together.
-                Uri hucz=Uri.parse("geo:40.998621,41.053792?z=15&q=40.998621,41.053792");
-                Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                openMap(hujik);
+                Uri location=Uri.parse("geo:40.998621,41.053792?z=15&q=40.998621,41.053792");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }});
 
         ibkavrun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri hucz=Uri.parse("geo:40.883996,41.151301?z=15&q=40.883996,41.151301");
-                Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                openMap(hujik); }});
+                Uri location=Uri.parse("geo:40.883996,41.151301?z=15&q=40.883996,41.151301");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent); }});
 
         ibcat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same point as the catvadisi button in Rizegezi_park, so keep the two in step.
-                Uri hucz=Uri.parse("geo:40.863407,40.932982?z=15&q=40.863407,40.932982");
-                Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                openMap(hujik); }});
+                Uri location=Uri.parse("geo:40.863407,40.932982?z=15&q=40.863407,40.932982");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent); }});
     }
 
     private void openMap(Intent mapIntent) {

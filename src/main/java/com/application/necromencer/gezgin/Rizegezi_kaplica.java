@@ -24,9 +24,9 @@ public class Rizegezi_kaplica extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The point is repeated in q so the map drops a pin there; z=15 sets the zoom.
-                Uri hucz=Uri.parse("geo:40.953474,41.099532?z=15&q=40.953474,41.099532");
-                Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                openMap(hujik);
+                Uri location=Uri.parse("geo:40.953474,41.099532?z=15&q=40.953474,41.099532");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }});
     }
 

@@ -25,17 +25,17 @@ public class Rizegezi_muze extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // geo: centres the map and q pins the same coordinates; z=15 sets the zoom.
-                Uri hucz=Uri.parse("geo:41.024994,40.515522?z=15&q=41.024994,40.515522");
-                Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                openMap(hujik);
+                Uri location=Uri.parse("geo:41.024994,40.515522?z=15&q=41.024994,40.515522");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }});
 
         ibetno.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri hucz=Uri.parse("geo:36.980046,35.335507?z=15&q=");
-                Intent hujik = new Intent(Intent.ACTION_VIEW, hucz);
-                openMap(hujik); }});
+                Uri location=Uri.parse("geo:36.980046,35.335507?z=15&q=");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent); }});
     }
 
     private void openMap(Intent mapIntent) {
