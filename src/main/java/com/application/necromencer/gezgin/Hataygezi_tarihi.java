@@ -48,10 +48,10 @@ public class Hataygezi_tarihi extends AppCompatActivity {
                 // 36.2402623, longitude 36.3790783. Swapping the two moves the point somewhere
                 // else entirely.
                 Uri location = Uri.parse("geo:36.2402623,36.3790783?z=15&q=36.2402623,36.3790783");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
                 // If no installed app handles geo URIs, openMap ignores the
                 // ActivityNotFoundException and the tap does nothing.
-                openMap(loc1);
+                openMap(mapIntent);
             }
         });
         // To move a button's point, edit both copies in its string, the centre pair and the q
@@ -60,8 +60,8 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.2043728,36.1809074?z=15&q=36.2043728,36.1809074");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         // This point and m14's differ by about 0.00014 degrees of longitude, roughly 12 metres at
@@ -70,88 +70,88 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Uri location =Uri.parse("geo:36.0766261,36.0415865?z=15&q=36.0766261,36.0415865");
-                Intent loc1 =new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent =new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location =Uri.parse("geo:36.4267408,36.2243405?z=15&q=36.4267408,36.2243405");
-                Intent loc1 =new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent =new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.7599748,36.1981608?z=15&q=36.7599748,36.1981608");
-                Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent=new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.5343291,36.3656818?z=15&q=36.5343291,36.3656818");
-                Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent=new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.1221378,35.9336996?z=15&q=36.1221378,35.9336996");
-                Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent=new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.2090505,36.178268?z=15&q=36.2090505,36.178268");
-                Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent=new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.8536709,36.1558602?z=15&q=36.8536709,36.1558602");
-                Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent=new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.1041619,36.1910804?z=15&q=36.1041619,36.1910804");
-                Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent=new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.789280,36.262002?z=15&q=36.789280,36.262002");
-                Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent=new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.3822308,35.9265413?z=15&q=36.3822308,35.9265413");
-                Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent=new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.754286,36.2017911?z=15&q=36.754286,36.2017911");
-                Intent loc1 =new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent =new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         // m14 is wired to hataytarihi_simon. Variable numbers follow the lookup order above, not
@@ -160,24 +160,24 @@ public class Hataygezi_tarihi extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.0766364,36.0414473?z=15&q=36.0766364,36.0414473");
-                Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent=new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.5658656,36.1660221?z=15&q=36.5658656,36.1660221");
-                Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent=new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location=Uri.parse("geo:36.1519507,36.1523054?z=15&q=36.1519507,36.1523054");
-                Intent loc1=new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent=new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
     }

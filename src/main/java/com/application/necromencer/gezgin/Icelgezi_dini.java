@@ -43,17 +43,17 @@ public class Icelgezi_dini extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.798176,34.630231?z=15&q=36.798176,34.630231");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
                 // With no app that handles geo URIs, the tap does nothing.
-                openMap(loc1);
+                openMap(mapIntent);
             }
         });
         m2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.7887298,34.6155687?z=15&q=36.7887298,34.6155687");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m3.setOnClickListener(new View.OnClickListener() {
@@ -62,32 +62,32 @@ public class Icelgezi_dini extends AppCompatActivity {
                 // Latitude comes first and longitude second, so this is latitude 36.9156713,
                 // longitude 34.8971773.
                 Uri location = Uri.parse("geo:36.9156713,34.8971773?z=15&q=36.9156713,34.8971773");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location = Uri .parse("geo:38.2439619,36.9137978?z=15&q=38.2439619,36.9137978");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:39.7794735,30.5232366?z=15&q=39.7794735,30.5232366");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.3781566,33.9246701?z=15&q=36.3781566,33.9246701");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m7.setOnClickListener(new View.OnClickListener() {
@@ -96,40 +96,40 @@ public class Icelgezi_dini extends AppCompatActivity {
                 // This point is about 0.0012 degrees of latitude and 0.0003 degrees of longitude
                 // from m3's, roughly 130 metres. Both fit in one zoom 15 view.
                 Uri location = Uri.parse("geo:36.916850,34.897485?z=15&q=36.916850,34.897485");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.782471,34.601282?z=15&q=36.782471,34.601282");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.828856,33.467808?z=15&q=36.828856,33.467808");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.5751924,34.0328303?z=15&q=36.5751924,34.0328303");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.791897,34.619573?z=15&q=36.791897,34.619573");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         // Keep the centre pair and the q pair identical when editing. They are two copies of one
@@ -138,40 +138,40 @@ public class Icelgezi_dini extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.446437,33.526275?z=15&q=36.446437,33.526275");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.801140,34.634253?z=15&q=36.801140,34.634253");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.793149,34.624631?z=15&q=36.793149,34.624631");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.7910783,33.3512039?z=15&q=36.7910783,33.3512039");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         m16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.6708731,33.1404787?z=15&q=36.6708731,33.1404787");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
         // m17 is wired to iceldini_lalaga. Variable numbers follow the lookup order above, so
@@ -180,8 +180,8 @@ public class Icelgezi_dini extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Uri location = Uri.parse("geo:36.644631,33.436190?z=15&q=36.644631,33.436190");
-                Intent loc1 = new Intent(Intent.ACTION_VIEW,location);
-                openMap(loc1);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW,location);
+                openMap(mapIntent);
             }
         });
     }

@@ -52,10 +52,10 @@ public class Icelgezi_park extends AppCompatActivity {
                 // centres the map, z=15 sets the zoom and q drops a pin, so keep both pairs
                 // identical or the pin lands away from the centre.
                 Uri location = Uri.parse("geo:36.2091488,32.8418604?z=15&q=36.2091488,32.8418604");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
                 // This needs an app that handles geo: URIs. If none is installed, startActivity
                 // throws ActivityNotFoundException, which openMap ignores.
-                openMap(getLocation);
+                openMap(mapIntent);
             }
         });
         balandizButton.setOnClickListener(new View.OnClickListener() {
@@ -64,8 +64,8 @@ public class Icelgezi_park extends AppCompatActivity {
                 // Six decimal places still resolve about 0.1 m of latitude (0.000001 × 111 km), so
                 // these shorter values lose no useful precision against the seven-digit ones.
                 Uri location = Uri.parse("geo:36.352962,33.742850?z=15&q=36.352962,33.742850");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                openMap(getLocation);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }
         });
         bardatButton.setOnClickListener(new View.OnClickListener() {
@@ -74,88 +74,88 @@ public class Icelgezi_park extends AppCompatActivity {
                 // If the two numbers were swapped, the latitude would read 33.08, about 375 km
                 // south of 36.46. An order mistake therefore shows at once on the map.
                 Uri location = Uri.parse("geo:36.4556277,33.0829675?z=15&q=36.4556277,33.0829675");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                openMap(getLocation);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }
         });
         bogsakButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.2669774,33.8249943?z=15&q=36.2669774,33.8249943");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                openMap(getLocation);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }
         });
         ciniliButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:37.3805535,34.5107506?z=15&q=37.3805535,34.5107506");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                openMap(getLocation);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }
         });
         camliButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:37.167311,34.595260?z=15&q=37.167311,34.595260");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                openMap(getLocation);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }
         });
         findikButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.924632,34.370346?z=15&q=36.924632,34.370346");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                openMap(getLocation);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }
         });
         gokbelenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.3440138,33.6448929?z=15&q=36.3440138,33.6448929");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                openMap(getLocation);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }
         });
         sogucakButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.3524992,36.0337452?z=15&q=36.3524992,36.0337452");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                openMap(getLocation);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }
         });
         limonButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.558400,34.246333?z=15&q=36.558400,34.246333");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                openMap(getLocation);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }
         });
         ilisuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.558176,33.081082?z=15&q=36.558176,33.081082");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                openMap(getLocation);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }
         });
         kayaciButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.5986337,34.1939992?z=15&q=36.5986337,34.1939992");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                openMap(getLocation);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }
         });
         narlikuyuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.4499992,34.1079122?z=15&q=36.4499992,34.1079122");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                openMap(getLocation);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }
         });
         belenButton.setOnClickListener(new View.OnClickListener() {
@@ -164,32 +164,32 @@ public class Icelgezi_park extends AppCompatActivity {
                 // Longitudes above 36, as here and for sogucak, lie east of every other entry in
                 // this list, which runs from 32.84 to 34.90.
                 Uri location = Uri.parse("geo:36.509753,36.218753?z=15&q=36.509753,36.218753");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                openMap(getLocation);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }
         });
         tarsusButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.9330054,34.8975343?z=15&q=36.9330054,34.8975343");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                openMap(getLocation);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }
         });
         sorgunButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.868875,34.166445?z=15&q=36.868875,34.166445");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                openMap(getLocation);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }
         });
         tisanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri location = Uri.parse("geo:36.159267,33.684872?z=15&q=36.159267,33.684872");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                openMap(getLocation);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }
         });
         yumuktepeButton.setOnClickListener(new View.OnClickListener() {
@@ -198,8 +198,8 @@ public class Icelgezi_park extends AppCompatActivity {
                 // 36.80077 has only five decimals, about 1.1 m of latitude, which is still far
                 // finer than a zoom-15 view shows.
                 Uri location = Uri.parse("geo:36.80077,34.6027523?z=15&q=36.80077,34.6027523");
-                Intent getLocation = new Intent(Intent.ACTION_VIEW, location);
-                openMap(getLocation);
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, location);
+                openMap(mapIntent);
             }
         });
     }
