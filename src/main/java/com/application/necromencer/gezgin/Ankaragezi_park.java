@@ -213,9 +213,9 @@ public class Ankaragezi_park extends AppCompatActivity {
         btnSincanColPark.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each block is independent; a wrong pair here affects only this button, and the
+                // Each block is independent; a wrong place here affects only this button, and the
                 // app gives no warning because the string is never validated before it is sent.
-                Uri gmmIntenturi = Uri.parse("geo:40.5810511,33.7559618?z=15&q=40.5810511,33.7559618");
+                Uri gmmIntenturi = Uri.parse("geo:0,0?z=15&q=" + Uri.encode("Çöl Gölü, Sincan, Ankara"));
                 Intent intent = new Intent(Intent.ACTION_VIEW, gmmIntenturi);
                 openMap(intent);
             }

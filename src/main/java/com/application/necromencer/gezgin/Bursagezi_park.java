@@ -101,7 +101,7 @@ public class Bursagezi_park extends AppCompatActivity {
         aynali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmIntentUri = Uri.parse("geo:41.0062096,28.658819?z=15&q=41.0062096,28.658819");
+                Uri gmIntentUri = Uri.parse("geo:0,0?z=15&q=" + Uri.encode("Aynalı Çarşı, Bursa"));
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmIntentUri);
                 openMap(mapIntent);
             }

@@ -57,9 +57,9 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
         ImageButton yenizel = (ImageButton) findViewById(R.id.canakkaletarihi_yenizel);
 
 
-        // Every listener below follows one shape. geo:lat,lng centers the map, z=15 sets the zoom
-        // (map apps accept 0 to 21, higher is closer), and q=lat,lng drops a pin on the same
-        // point, so the pin opens in the middle of the view.
+        // Every listener below but aynali's follows one shape. geo:lat,lng centers the map,
+        // z=15 sets the zoom (map apps accept 0 to 21, higher is closer), and q=lat,lng drops a
+        // pin on the same point, so the pin opens in the middle of the view.
         hadiye.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class Canakkalegezi_tarihi extends AppCompatActivity {
         aynali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri gmmIntentUri = Uri.parse("geo:41.0062136,28.658819?z=15&q=41.0062136,28.658819");
+                Uri gmmIntentUri = Uri.parse("geo:0,0?z=15&q=" + Uri.encode("Aynalı Çarşı, Çanakkale"));
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 openMap(mapIntent);
             }

@@ -28,7 +28,7 @@ public class Corumgezi_kamp extends AppCompatActivity {
             public void onClick(View v) {
                 // Coordinates are latitude,longitude; q repeats them so the map marks the point,
                 // and z=15 sets the zoom.
-                Uri geoLocation = Uri.parse("geo:40.0217194,34.6111298?z=15&q=40.0217194,34.6111298");
+                Uri geoLocation = Uri.parse("geo:40.2333001,34.6940262?z=15&q=40.2333001,34.6940262");
                 Intent i = new Intent(Intent.ACTION_VIEW, geoLocation);
                 openMap(i);
             }

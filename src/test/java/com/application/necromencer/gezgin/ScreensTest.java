@@ -1,6 +1,7 @@
 package com.application.necromencer.gezgin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,6 +43,25 @@ public class ScreensTest {
         Intent map = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, map.getAction());
         assertEquals("geo:37.2791388,34.9960584?z=15&q=37.2791388,34.9960584", map.getDataString());
+    }
+
+    @Test
+    public void placeButtonsPointIntoTheirProvince() {
+        assertTrue(mapOf(Ankaragezi_park.class, R.id.ankarapark_col)
+                .getSchemeSpecificPart().endsWith(", Sincan, Ankara"));
+        assertTrue(mapOf(Canakkalegezi_tarihi.class, R.id.canakkaletarihi_aynali)
+                .getSchemeSpecificPart().endsWith(", Çanakkale"));
+        assertTrue(mapOf(Bursagezi_park.class, R.id.bursapark_aynali)
+                .getSchemeSpecificPart().endsWith(", Bursa"));
+        assertEquals("the Alaca Höyük button and the Alaca museum, which stands at the site",
+                mapOf(Corumgezi_muze.class, R.id.corummuze_alacamuze),
+                mapOf(Corumgezi_kamp.class, R.id.corumkamp_alacahoy));
+    }
+
+    private static Uri mapOf(Class<? extends Activity> screen, int button) {
+        Activity activity = Robolectric.setupActivity(screen);
+        activity.findViewById(button).performClick();
+        return shadowOf(activity).getNextStartedActivity().getData();
     }
 
     @Test
