@@ -46,8 +46,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Called at the start of every province click. It does nothing when no ad is ready, so
-     * navigation never waits on or depends on the ad.
+     * Called at the end of every province click, once the province screen is started, so a shown
+     * ad opens on top of it. It does nothing when no ad is ready, so navigation never waits on or
+     * depends on the ad.
      */
     public void showInterstitialIfLoaded() {
         // The guard keeps show from being called before the first load completes, or between a
@@ -182,22 +183,22 @@ public class MainActivity extends AppCompatActivity {
 
         /*Adana*/
         btnAdana.setOnClickListener(new View.OnClickListener() {
-            // Every province handler below follows this pattern. First offer the ad, then start
-            // Main2Activity with a single string extra.
+            // Every province handler below follows this pattern. First start Main2Activity with a
+            // single string extra, then offer the ad.
             @Override
             public void onClick(View v) {
-                // The ad check comes before navigation. When no ad is loaded, the click only
-                // starts Main2Activity.
-                showInterstitialIfLoaded();
                 // An explicit intent to Main2Activity; all buttons share this target. Only the
                 // extra decides which province the next screen receives.
                 Intent adanaIntent= new Intent(MainActivity.this,Main2Activity.class);
                 // The value is "id" followed by the button's name, for example "idAdana" for
                 // btnAdana. It is sent under the key "veri".
                 adanaIntent.putExtra("veri","idAdana");
-                // This starts the activity regardless of whether an ad was shown just before, so
-                // the user always reaches the province screen.
+                // This starts the activity whether or not an ad is loaded, so the user always
+                // reaches the province screen.
                 startActivity(adanaIntent);
+                // The ad check comes after navigation, so a shown ad opens on top of the province
+                // screen. When no ad is loaded, the click only starts Main2Activity.
+                showInterstitialIfLoaded();
 
 
             }
@@ -207,13 +208,12 @@ public class MainActivity extends AppCompatActivity {
         btnAdiyaman.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same pattern as Adana: the ad is offered first, then navigation happens
-                // regardless.
-                showInterstitialIfLoaded();
+                // Same pattern as Adana: navigation happens first, then the ad is offered on top.
                 Intent adiyamanIntent= new Intent(MainActivity.this,Main2Activity.class);
                 // Sends "idAdiyaman" under "veri", following the "id" plus button name pattern.
                 adiyamanIntent.putExtra("veri","idAdiyaman");
                 startActivity(adiyamanIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -221,10 +221,10 @@ public class MainActivity extends AppCompatActivity {
         btnAfyon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent afyonIntent= new Intent(MainActivity.this,Main2Activity.class);
                 afyonIntent.putExtra("veri","idAfyon");
                 startActivity(afyonIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -232,10 +232,10 @@ public class MainActivity extends AppCompatActivity {
         btnAgri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent agriIntent= new Intent(MainActivity.this,Main2Activity.class);
                 agriIntent.putExtra("veri","idAgri");
                 startActivity(agriIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -243,10 +243,10 @@ public class MainActivity extends AppCompatActivity {
         btnAksaray.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent aksarayIntent= new Intent(MainActivity.this,Main2Activity.class);
                 aksarayIntent.putExtra("veri","idAksaray");
                 startActivity(aksarayIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -254,10 +254,10 @@ public class MainActivity extends AppCompatActivity {
         btnAmasya.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent amasyaIntent= new Intent(MainActivity.this,Main2Activity.class);
                 amasyaIntent.putExtra("veri","idAmasya");
                 startActivity(amasyaIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -265,10 +265,10 @@ public class MainActivity extends AppCompatActivity {
         btnAnkara.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent ankaraIntent= new Intent(MainActivity.this,Main2Activity.class);
                 ankaraIntent.putExtra("veri","idAnkara");
                 startActivity(ankaraIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -276,10 +276,10 @@ public class MainActivity extends AppCompatActivity {
         btnAntalya.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent antalyaIntent= new Intent(MainActivity.this,Main2Activity.class);
                 antalyaIntent.putExtra("veri","idAntalya");
                 startActivity(antalyaIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -287,10 +287,10 @@ public class MainActivity extends AppCompatActivity {
         btnArdahan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent ardahanIntent= new Intent(MainActivity.this,Main2Activity.class);
                 ardahanIntent.putExtra("veri","idArdahan");
                 startActivity(ardahanIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -298,10 +298,10 @@ public class MainActivity extends AppCompatActivity {
         btnArtvin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent artvinIntent= new Intent(MainActivity.this,Main2Activity.class);
                 artvinIntent.putExtra("veri","idArtvin");
                 startActivity(artvinIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -309,10 +309,10 @@ public class MainActivity extends AppCompatActivity {
         btnAydin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent aydinIntent= new Intent(MainActivity.this,Main2Activity.class);
                 aydinIntent.putExtra("veri","idAydin");
                 startActivity(aydinIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -320,10 +320,10 @@ public class MainActivity extends AppCompatActivity {
         btnBalikesir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent balikesirIntent= new Intent(MainActivity.this,Main2Activity.class);
                 balikesirIntent.putExtra("veri","idBalikesir");
                 startActivity(balikesirIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -331,10 +331,10 @@ public class MainActivity extends AppCompatActivity {
         btnBartin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent bartinIntent= new Intent(MainActivity.this,Main2Activity.class);
                 bartinIntent.putExtra("veri","idBartin");
                 startActivity(bartinIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -342,10 +342,10 @@ public class MainActivity extends AppCompatActivity {
         btnBatman.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent batmanIntent= new Intent(MainActivity.this,Main2Activity.class);
                 batmanIntent.putExtra("veri","idBatman");
                 startActivity(batmanIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -353,10 +353,10 @@ public class MainActivity extends AppCompatActivity {
         btnBayburt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent bayburtIntent= new Intent(MainActivity.this,Main2Activity.class);
                 bayburtIntent.putExtra("veri","idBayburt");
                 startActivity(bayburtIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -364,10 +364,10 @@ public class MainActivity extends AppCompatActivity {
         btnBilecik.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent bilecikIntent= new Intent(MainActivity.this,Main2Activity.class);
                 bilecikIntent.putExtra("veri","idBilecik");
                 startActivity(bilecikIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -375,10 +375,10 @@ public class MainActivity extends AppCompatActivity {
         btnBingol.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent bingolIntent= new Intent(MainActivity.this,Main2Activity.class);
                 bingolIntent.putExtra("veri","idBingol");
                 startActivity(bingolIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -386,10 +386,10 @@ public class MainActivity extends AppCompatActivity {
         btnBitlis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent bitlisIntent= new Intent(MainActivity.this,Main2Activity.class);
                 bitlisIntent.putExtra("veri","idBitlis");
                 startActivity(bitlisIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -397,10 +397,10 @@ public class MainActivity extends AppCompatActivity {
         btnBolu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent boluIntent= new Intent(MainActivity.this,Main2Activity.class);
                 boluIntent.putExtra("veri","idBolu");
                 startActivity(boluIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -408,10 +408,10 @@ public class MainActivity extends AppCompatActivity {
         btnBurdur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent burdurIntent= new Intent(MainActivity.this,Main2Activity.class);
                 burdurIntent.putExtra("veri","idBurdur");
                 startActivity(burdurIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -419,10 +419,10 @@ public class MainActivity extends AppCompatActivity {
         btnBursa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent bursaIntent= new Intent(MainActivity.this,Main2Activity.class);
                 bursaIntent.putExtra("veri","idBursa");
                 startActivity(bursaIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -430,10 +430,10 @@ public class MainActivity extends AppCompatActivity {
         btnCanakkale.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent canakkaleIntent= new Intent(MainActivity.this,Main2Activity.class);
                 canakkaleIntent.putExtra("veri","idCanakkale");
                 startActivity(canakkaleIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -441,10 +441,10 @@ public class MainActivity extends AppCompatActivity {
         btnCorum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent corumIntent= new Intent(MainActivity.this,Main2Activity.class);
                 corumIntent.putExtra("veri","idCorum");
                 startActivity(corumIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -452,10 +452,10 @@ public class MainActivity extends AppCompatActivity {
         btnCankiri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent cankiriIntent= new Intent(MainActivity.this,Main2Activity.class);
                 cankiriIntent.putExtra("veri","idCankiri");
                 startActivity(cankiriIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -463,10 +463,10 @@ public class MainActivity extends AppCompatActivity {
         btnDenizli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent denizliIntent= new Intent(MainActivity.this,Main2Activity.class);
                 denizliIntent.putExtra("veri","idDenizli");
                 startActivity(denizliIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -474,10 +474,10 @@ public class MainActivity extends AppCompatActivity {
         btnDiyarbakir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent diyarbakirIntent= new Intent(MainActivity.this,Main2Activity.class);
                 diyarbakirIntent.putExtra("veri","idDiyarbakir");
                 startActivity(diyarbakirIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -485,10 +485,10 @@ public class MainActivity extends AppCompatActivity {
         btnDuzce.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent duzceIntent= new Intent(MainActivity.this,Main2Activity.class);
                 duzceIntent.putExtra("veri","idDuzce");
                 startActivity(duzceIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -496,10 +496,10 @@ public class MainActivity extends AppCompatActivity {
         btnEdirne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent edirneIntent= new Intent(MainActivity.this,Main2Activity.class);
                 edirneIntent.putExtra("veri","idEdirne");
                 startActivity(edirneIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -507,10 +507,10 @@ public class MainActivity extends AppCompatActivity {
         btnElazig.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent elazigIntent= new Intent(MainActivity.this,Main2Activity.class);
                 elazigIntent.putExtra("veri","idElazig");
                 startActivity(elazigIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -518,10 +518,10 @@ public class MainActivity extends AppCompatActivity {
         btnErzincan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent erzincanIntent= new Intent(MainActivity.this,Main2Activity.class);
                 erzincanIntent.putExtra("veri","idErzincan");
                 startActivity(erzincanIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -529,10 +529,10 @@ public class MainActivity extends AppCompatActivity {
         btnErzurum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent erzurumIntent= new Intent(MainActivity.this,Main2Activity.class);
                 erzurumIntent.putExtra("veri","idErzurum");
                 startActivity(erzurumIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -540,10 +540,10 @@ public class MainActivity extends AppCompatActivity {
         btnEskisehir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent eskisehirIntent= new Intent(MainActivity.this,Main2Activity.class);
                 eskisehirIntent.putExtra("veri","idEskisehir");
                 startActivity(eskisehirIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -551,10 +551,10 @@ public class MainActivity extends AppCompatActivity {
         btnGaziantep.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent gaziantepIntent= new Intent(MainActivity.this,Main2Activity.class);
                 gaziantepIntent.putExtra("veri","idGaziantep");
                 startActivity(gaziantepIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -562,10 +562,10 @@ public class MainActivity extends AppCompatActivity {
         btnGiresun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent giresunIntent= new Intent(MainActivity.this,Main2Activity.class);
                 giresunIntent.putExtra("veri","idGiresun");
                 startActivity(giresunIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -573,10 +573,10 @@ public class MainActivity extends AppCompatActivity {
         btnGumushane.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent gumushaneIntent= new Intent(MainActivity.this,Main2Activity.class);
                 gumushaneIntent.putExtra("veri","idGumushane");
                 startActivity(gumushaneIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -584,10 +584,10 @@ public class MainActivity extends AppCompatActivity {
         btnHakkari.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent hakkariIntent= new Intent(MainActivity.this,Main2Activity.class);
                 hakkariIntent.putExtra("veri","idHakkari");
                 startActivity(hakkariIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -595,10 +595,10 @@ public class MainActivity extends AppCompatActivity {
         btnHatay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent hatayIntent= new Intent(MainActivity.this,Main2Activity.class);
                 hatayIntent.putExtra("veri","idHatay");
                 startActivity(hatayIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -606,10 +606,10 @@ public class MainActivity extends AppCompatActivity {
         btnIcel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent icelIntent= new Intent(MainActivity.this,Main2Activity.class);
                 icelIntent.putExtra("veri","idIcel");
                 startActivity(icelIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -617,10 +617,10 @@ public class MainActivity extends AppCompatActivity {
         btnIgdir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent igdirIntent= new Intent(MainActivity.this,Main2Activity.class);
                 igdirIntent.putExtra("veri","idIgdir");
                 startActivity(igdirIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -628,10 +628,10 @@ public class MainActivity extends AppCompatActivity {
         btnIsparta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent ispartaIntent= new Intent(MainActivity.this,Main2Activity.class);
                 ispartaIntent.putExtra("veri","idIsparta");
                 startActivity(ispartaIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -639,10 +639,10 @@ public class MainActivity extends AppCompatActivity {
         btnIstanbul.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent istanbulIntent= new Intent(MainActivity.this,Main2Activity.class);
                 istanbulIntent.putExtra("veri","idIstanbul");
                 startActivity(istanbulIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -650,12 +650,12 @@ public class MainActivity extends AppCompatActivity {
         btnIzmir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent izmirIntent= new Intent(MainActivity.this,Main2Activity.class);
                 // Sends "idIzmir" under "veri". The value follows the button name, which here has
                 // no dotted letters.
                 izmirIntent.putExtra("veri","idIzmir");
                 startActivity(izmirIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -663,12 +663,12 @@ public class MainActivity extends AppCompatActivity {
         btnKmaras.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent kmarasIntent= new Intent(MainActivity.this,Main2Activity.class);
                 // Sends "idKmaras" under "veri". The value is built from the button name btnKmaras
                 // exactly as it is spelled.
                 kmarasIntent.putExtra("veri","idKmaras");
                 startActivity(kmarasIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -676,10 +676,10 @@ public class MainActivity extends AppCompatActivity {
         btnKarabuk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent karabukIntent= new Intent(MainActivity.this,Main2Activity.class);
                 karabukIntent.putExtra("veri","idKarabuk");
                 startActivity(karabukIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -687,10 +687,10 @@ public class MainActivity extends AppCompatActivity {
         btnKaraman.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent karamanIntent= new Intent(MainActivity.this,Main2Activity.class);
                 karamanIntent.putExtra("veri","idKaraman");
                 startActivity(karamanIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -698,10 +698,10 @@ public class MainActivity extends AppCompatActivity {
         btnKars.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent karsIntent= new Intent(MainActivity.this,Main2Activity.class);
                 karsIntent.putExtra("veri","idKars");
                 startActivity(karsIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -709,10 +709,10 @@ public class MainActivity extends AppCompatActivity {
         btnKastamonu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent kastamonuIntent= new Intent(MainActivity.this,Main2Activity.class);
                 kastamonuIntent.putExtra("veri","idKastamonu");
                 startActivity(kastamonuIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -720,10 +720,10 @@ public class MainActivity extends AppCompatActivity {
         btnKayseri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent kayseriIntent= new Intent(MainActivity.this,Main2Activity.class);
                 kayseriIntent.putExtra("veri","idKayseri");
                 startActivity(kayseriIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -731,10 +731,10 @@ public class MainActivity extends AppCompatActivity {
         btnKilis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent kilisIntent= new Intent(MainActivity.this,Main2Activity.class);
                 kilisIntent.putExtra("veri","idKilis");
                 startActivity(kilisIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -742,10 +742,10 @@ public class MainActivity extends AppCompatActivity {
         btnKirikkale.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent kirikkaleIntent= new Intent(MainActivity.this,Main2Activity.class);
                 kirikkaleIntent.putExtra("veri","idKirikkale");
                 startActivity(kirikkaleIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -753,10 +753,10 @@ public class MainActivity extends AppCompatActivity {
         btnKirklareli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent kirklareliIntent= new Intent(MainActivity.this,Main2Activity.class);
                 kirklareliIntent.putExtra("veri","idKirklareli");
                 startActivity(kirklareliIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -764,10 +764,10 @@ public class MainActivity extends AppCompatActivity {
         btnKirsehir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent kirsehirIntent= new Intent(MainActivity.this,Main2Activity.class);
                 kirsehirIntent.putExtra("veri","idKirsehir");
                 startActivity(kirsehirIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -775,10 +775,10 @@ public class MainActivity extends AppCompatActivity {
         btnKocaeli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent kocaeliIntent= new Intent(MainActivity.this,Main2Activity.class);
                 kocaeliIntent.putExtra("veri","idKocaeli");
                 startActivity(kocaeliIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -786,10 +786,10 @@ public class MainActivity extends AppCompatActivity {
         btnKonya.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent konyaIntent= new Intent(MainActivity.this,Main2Activity.class);
                 konyaIntent.putExtra("veri","idKonya");
                 startActivity(konyaIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -797,10 +797,10 @@ public class MainActivity extends AppCompatActivity {
         btnKutahya.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent kutahyaIntent= new Intent(MainActivity.this,Main2Activity.class);
                 kutahyaIntent.putExtra("veri","idKutahya");
                 startActivity(kutahyaIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -808,10 +808,10 @@ public class MainActivity extends AppCompatActivity {
         btnMalatya.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent malatyaIntent= new Intent(MainActivity.this,Main2Activity.class);
                 malatyaIntent.putExtra("veri","idMalatya");
                 startActivity(malatyaIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -819,10 +819,10 @@ public class MainActivity extends AppCompatActivity {
         btnManisa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent manisaIntent= new Intent(MainActivity.this,Main2Activity.class);
                 manisaIntent.putExtra("veri","idManisa");
                 startActivity(manisaIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -830,10 +830,10 @@ public class MainActivity extends AppCompatActivity {
         btnMardin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent mardinIntent= new Intent(MainActivity.this,Main2Activity.class);
                 mardinIntent.putExtra("veri","idMardin");
                 startActivity(mardinIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -841,10 +841,10 @@ public class MainActivity extends AppCompatActivity {
         btnMugla.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent muglaIntent= new Intent(MainActivity.this,Main2Activity.class);
                 muglaIntent.putExtra("veri","idMugla");
                 startActivity(muglaIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -852,10 +852,10 @@ public class MainActivity extends AppCompatActivity {
         btnMus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent musIntent= new Intent(MainActivity.this,Main2Activity.class);
                 musIntent.putExtra("veri","idMus");
                 startActivity(musIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -863,10 +863,10 @@ public class MainActivity extends AppCompatActivity {
         btnNevsehir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent nevsehirIntent= new Intent(MainActivity.this,Main2Activity.class);
                 nevsehirIntent.putExtra("veri","idNevsehir");
                 startActivity(nevsehirIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -874,10 +874,10 @@ public class MainActivity extends AppCompatActivity {
         btnNigde.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent nigdeIntent= new Intent(MainActivity.this,Main2Activity.class);
                 nigdeIntent.putExtra("veri","idNigde");
                 startActivity(nigdeIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -885,10 +885,10 @@ public class MainActivity extends AppCompatActivity {
         btnOrdu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent orduIntent= new Intent(MainActivity.this,Main2Activity.class);
                 orduIntent.putExtra("veri","idOrdu");
                 startActivity(orduIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -896,10 +896,10 @@ public class MainActivity extends AppCompatActivity {
         btnOsmaniye.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent osmaniyeIntent= new Intent(MainActivity.this,Main2Activity.class);
                 osmaniyeIntent.putExtra("veri","idOsmaniye");
                 startActivity(osmaniyeIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -907,10 +907,10 @@ public class MainActivity extends AppCompatActivity {
         btnRize.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent rizeIntent= new Intent(MainActivity.this,Main2Activity.class);
                 rizeIntent.putExtra("veri","idRize");
                 startActivity(rizeIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -918,10 +918,10 @@ public class MainActivity extends AppCompatActivity {
         btnSakarya.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent sakaryaIntent= new Intent(MainActivity.this,Main2Activity.class);
                 sakaryaIntent.putExtra("veri","idSakarya");
                 startActivity(sakaryaIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -929,10 +929,10 @@ public class MainActivity extends AppCompatActivity {
         btnSamsun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent samsunIntent= new Intent(MainActivity.this,Main2Activity.class);
                 samsunIntent.putExtra("veri","idSamsun");
                 startActivity(samsunIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -940,10 +940,10 @@ public class MainActivity extends AppCompatActivity {
         btnSanliurfa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent sanliurfaIntent= new Intent(MainActivity.this,Main2Activity.class);
                 sanliurfaIntent.putExtra("veri","idSanliurfa");
                 startActivity(sanliurfaIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -951,10 +951,10 @@ public class MainActivity extends AppCompatActivity {
         btnSiirt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent siirtIntent= new Intent(MainActivity.this,Main2Activity.class);
                 siirtIntent.putExtra("veri","idSiirt");
                 startActivity(siirtIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -962,10 +962,10 @@ public class MainActivity extends AppCompatActivity {
         btnSinop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent sinopIntent= new Intent(MainActivity.this,Main2Activity.class);
                 sinopIntent.putExtra("veri","idSinop");
                 startActivity(sinopIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -973,10 +973,10 @@ public class MainActivity extends AppCompatActivity {
         btnSirnak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent sirnakIntent= new Intent(MainActivity.this,Main2Activity.class);
                 sirnakIntent.putExtra("veri","idSirnak");
                 startActivity(sirnakIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -984,10 +984,10 @@ public class MainActivity extends AppCompatActivity {
         btnSivas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent sivasIntent= new Intent(MainActivity.this,Main2Activity.class);
                 sivasIntent.putExtra("veri","idSivas");
                 startActivity(sivasIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -995,10 +995,10 @@ public class MainActivity extends AppCompatActivity {
         btnTekirdag.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent tekirdagIntent= new Intent(MainActivity.this,Main2Activity.class);
                 tekirdagIntent.putExtra("veri","idTekirdag");
                 startActivity(tekirdagIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -1006,10 +1006,10 @@ public class MainActivity extends AppCompatActivity {
         btnTokat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent tokatIntent= new Intent(MainActivity.this,Main2Activity.class);
                 tokatIntent.putExtra("veri","idTokat");
                 startActivity(tokatIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -1017,10 +1017,10 @@ public class MainActivity extends AppCompatActivity {
         btnTrabzon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent trabzonIntent= new Intent(MainActivity.this,Main2Activity.class);
                 trabzonIntent.putExtra("veri","idTrabzon");
                 startActivity(trabzonIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -1028,10 +1028,10 @@ public class MainActivity extends AppCompatActivity {
         btnTunceli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent tunceliIntent= new Intent(MainActivity.this,Main2Activity.class);
                 tunceliIntent.putExtra("veri","idTunceli");
                 startActivity(tunceliIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -1039,10 +1039,10 @@ public class MainActivity extends AppCompatActivity {
         btnUsak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent usakIntent= new Intent(MainActivity.this,Main2Activity.class);
                 usakIntent.putExtra("veri","idUsak");
                 startActivity(usakIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -1050,10 +1050,10 @@ public class MainActivity extends AppCompatActivity {
         btnVan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent vanIntent= new Intent(MainActivity.this,Main2Activity.class);
                 vanIntent.putExtra("veri","idVan");
                 startActivity(vanIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -1061,10 +1061,10 @@ public class MainActivity extends AppCompatActivity {
         btnYalova.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent yalovaIntent= new Intent(MainActivity.this,Main2Activity.class);
                 yalovaIntent.putExtra("veri","idYalova");
                 startActivity(yalovaIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -1072,10 +1072,10 @@ public class MainActivity extends AppCompatActivity {
         btnYozgat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent yozgatIntent= new Intent(MainActivity.this,Main2Activity.class);
                 yozgatIntent.putExtra("veri","idYozgat");
                 startActivity(yozgatIntent);
+                showInterstitialIfLoaded();
             }
         });
 
@@ -1083,10 +1083,10 @@ public class MainActivity extends AppCompatActivity {
         btnZonguldak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showInterstitialIfLoaded();
                 Intent zonguldakIntent= new Intent(MainActivity.this.getApplicationContext(),Main2Activity.class);
                 zonguldakIntent.putExtra("veri","idZonguldak");
                 startActivity(zonguldakIntent);
+                showInterstitialIfLoaded();
             }
         });
 

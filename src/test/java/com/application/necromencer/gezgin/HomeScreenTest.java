@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.application.necromencer.gezgin.circlemenu.Main2Activity;
+import com.google.android.gms.ads.AdListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +48,16 @@ public class HomeScreenTest {
 
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("closing the ad loaded the next one", home.interstitialAd.isLoaded());
+
+        final Intent[] startedWhenAdShown = new Intent[1];
+        home.interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                startedWhenAdShown[0] = shadowOf(home).peekNextStartedActivity();
+            }
+        });
+        home.findViewById(R.id.btnBursa).performClick();
+        assertEquals("the ad opens on top of the province screen, not under it",
+                "idBursa", startedWhenAdShown[0].getStringExtra("veri"));
     }
 }
